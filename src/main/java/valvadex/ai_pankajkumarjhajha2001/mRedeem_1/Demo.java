@@ -1,15 +1,63 @@
 package valvadex.ai_pankajkumarjhajha2001.mRedeem_1;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MaterialCard;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A screen form named Demo. The static fields hold the symbols, component type names and literal
  * values its setup refers to. Symbols are matched by their exact text, so each name string must
  * stay as spelled, case included.
+ * <p>
+ * Each style method writes a fixed set of properties to one component, named by its symbol. It
+ * returns the result of its last setter, so reordering the calls changes what the method returns.
+ * <p>
+ * Screen form whose components are configured and whose events are dispatched through the YAIL
+ * runtime. Handlers are found by symbol in the form environment, so a renamed component or event
+ * no longer matches its handler.
  */
 public class Demo extends Form implements Runnable {
     /**
@@ -162,6 +210,506 @@ public class Demo extends Form implements Runnable {
     static final SimpleSymbol bracket2Symbol;
     static final FString labelTypeName89;
     static final FString labelTypeName88;
+    static final SimpleSymbol label29Symbol;
+    static final FString labelTypeName86;
+    static final FString labelTypeName85;
+    static final SimpleSymbol label28Symbol;
+    static final FString labelTypeName83;
+    static final FString labelTypeName82;
+    static final SimpleSymbol dailyLimitSymbol;
+    static final FString labelTypeName80;
+    static final FString labelTypeName79;
+    static final SimpleSymbol bracket1Symbol;
+    static final FString labelTypeName77;
+    static final FString horizontalArrangementTypeName76;
+    static final SimpleSymbol horizontalArrangement24Symbol;
+    static final FString horizontalArrangementTypeName73;
+    static final FString labelTypeName72;
+    static final SimpleSymbol label4Symbol;
+    static final FString labelTypeName68;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol dailyBonusClickSymbol;
+    static final FString materialCardTypeName65;
+    static final IntNum intNeg1035_64;
+    static final IntNum intArrayCardColor63;
+    static final SimpleSymbol shadowColorSymbol;
+    static final SimpleSymbol rippleEnabledSymbol;
+    static final IntNum intTen;
+    static final IntNum intNeg1018_59;
+    static final SimpleSymbol fullClickableSymbol;
+    static final IntNum intFive;
+    static final SimpleSymbol elevationPropertySymbol;
+    static final SimpleSymbol dailyBonusSymbol;
+    static final FString materialCardTypeName54;
+    static final FString horizontalArrangementTypeName53;
+    static final IntNum intNeg2;
+    static final IntNum intFour;
+    static final IntNum intNeg1020_46;
+    static final SimpleSymbol heightPropertySymbol;
+    static final SimpleSymbol horizontalArrangement28Symbol;
+    static final FString horizontalArrangementTypeName43;
+    static final FString materialCardTypeName42;
+    static final IntNum intNeg1085;
+    static final SimpleSymbol radiousSymbol;
+    static final IntNum intFifteen;
+    static final SimpleSymbol cornerRadiusPropertySymbol;
+    static final SimpleSymbol materialCard15Symbol;
+    static final FString materialCardTypeName30;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol demoBackPressedSymbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final IntNum intArrayStatusBarColor;
+    static final SimpleSymbol statusBarColorSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final IntNum intArrayPrimaryColor;
+    static final SimpleSymbol primaryColorSymbol;
+    static final SimpleSymbol backgroundImageSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final IntNum intTwo;
+    static final IntNum intThree;
+    static final SimpleSymbol actionBarSymbol;
+    static final PairWithPosition textParamTypes8;
+    static final PairWithPosition textParamTypes7;
+    static final SimpleSymbol xSymbol;
+    static final SimpleSymbol showAlertSymbol;
+    static final SimpleSymbol notifier1Symbol;
+    static final SimpleSymbol procedureSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol demoSymbol;
+    /**
+     * Starts as null, and getComponentCallProcedure returns the field unchanged, so a caller can
+     * receive null.
+     */
+    static ModuleMethod componentCallProcedure = null;
+    static final SimpleSymbol secondarySlashLabel;
+    static final SimpleSymbol zeroLabel;
+    static final SimpleSymbol openParenLabel;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol hiddenLabel;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol dailyBonusLabel;
+    static final IntNum secondaryButtonWidthValue;
+    static final IntNum elevationValue;
+    static final SimpleSymbol elevationProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final IntNum secondaryButtonMinimumHeightValue;
+    static final IntNum secondaryButtonBackgroundColorValue;
+    static final SimpleSymbol clickableProperty;
+    /**
+     * Used for the secondary button's corner radius and right margin and for the open-paren label's
+     * left margin. A change here affects all three together.
+     */
+    static final IntNum largeSpacingValue;
+    static final SimpleSymbol cornerRadiusProperty;
+    static final SimpleSymbol secondaryButton;
+    static final IntNum infoLabelWidthValue;
+    static final SimpleSymbol paddingTopProperty;
+    static final SimpleSymbol paddingRightProperty;
+    static final SimpleSymbol paddingLeftProperty;
+    static final SimpleSymbol paddingBottomProperty;
+    static final IntNum infoLabelMarginTopValue;
+    static final IntNum infoLabelBackgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol infoLabel;
+    static final IntNum primaryButtonWidthValue;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol minimumHeightProperty;
+    static final SimpleSymbol marginTopProperty;
+    static final SimpleSymbol marginRightProperty;
+    static final SimpleSymbol marginLeftProperty;
+    /**
+     * Shared by every margin and padding below except a few set apart, across all components.
+     * Changing it moves the layout of the whole screen at once.
+     */
+    static final IntNum spacingValue;
+    static final SimpleSymbol marginBottomProperty;
+    /**
+     * Used for both height and minimum height of the primary button, so the two stay equal unless
+     * one call is given another value.
+     */
+    static final IntNum primaryButtonHeightValue;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol primaryButton;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol appNameProperty;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol numberType;
+    /**
+     * Shared by the screen, the primary button, the info label and the secondary button. The
+     * vertical value is shared the same way by the screen, the info label and the secondary button.
+     */
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol actionBarProperty;
+    static final PairWithPosition invokeArgsPositionB;
+    static final PairWithPosition invokeArgsPositionA;
+    /**
+     * Used only to build the unbound-variable error text in both invoke methods.
+     */
+    static final SimpleSymbol unboundVariableName;
+    static final SimpleSymbol callMethodName;
+    static final SimpleSymbol targetComponent;
+    static final SimpleSymbol bonusMessageVariable;
+    static final SimpleSymbol screenComponent;
+    public final ModuleMethod Demo$BackPressed;
+    public final ModuleMethod Daily_bonus$Click;
+    static final IntNum arrangementAlignmentValue;
+    static final IntNum arrangementShapeValue;
+    static final IntNum goTextColorValue;
+    static final IntNum goShapeValue;
+    static final IntNum lifafaLineValue;
+    static final IntNum lifafaCardBackgroundValue;
+    static final IntNum lifafaShapeValue;
+    static final IntNum collectTextColorValue;
+    static final IntNum buttonAlignmentValue;
+    static final IntNum buttonMarginValue;
+    static final IntNum collectShapeValue;
+    /**
+     * buttonFontSizeValue, buttonMarginValue and buttonAlignmentValue are shared by button1 and
+     * button2. Only shape and text colour have separate constants per button.
+     */
+    static final IntNum buttonFontSizeValue;
+    static final SimpleSymbol fifteenSymbol;
+    static final SimpleSymbol slashSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final SimpleSymbol cardBackgroundSymbol;
+    static final IntNum lifafaBackgroundColorValue;
+    static final SimpleSymbol scrollableSymbol;
+    /**
+     * altIntValue is shared across unrelated properties: bracket2 spacing, and lifafa gravity and
+     * padding. A new value for one of these changes all three.
+     */
+    static final IntNum altIntValue;
+    static final SimpleSymbol gravitySymbol;
+    static final IntNum arrangementLineValue;
+    static final SimpleSymbol shadowSymbol;
+    static final SimpleSymbol strokeSymbol;
+    static final SimpleSymbol elevationSymbol;
+    static final SimpleSymbol cornerSymbol;
+    static final SimpleSymbol shapeSymbol;
+    static final SimpleSymbol lineSymbol;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol alignmentSymbol;
+    static final SimpleSymbol spacingSymbol;
+    static final SimpleSymbol paddingSymbol;
+    /**
+     * defaultIntValue fills most margin, padding, spacing, alignment, corner, elevation, stroke
+     * and shadow slots on every component here. Changing it restyles the slash, fifteen, bracket2,
+     * label7, both buttons, lifafa and horizontalArrangement31 together.
+     */
+    static final IntNum defaultIntValue;
+    static final SimpleSymbol marginSymbol;
+    static final SimpleSymbol textTypeSymbol;
+    /**
+     * widthValue and heightValue size both lifafa and horizontalArrangement31. To size one of them
+     * differently, give it its own constant.
+     */
+    static final IntNum heightValue;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol numberTypeSymbol;
+    static final IntNum widthValue;
+    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
+    /**
+     * The value type symbols choose how setAndCoerceProperty$Ex coerces its value. Each call pairs
+     * a value with its type: text with textTypeSymbol, IntNum with numberTypeSymbol, Boolean with
+     * booleanTypeSymbol. Mismatching a pair changes the coercion applied.
+     */
+    static final SimpleSymbol globalNameSymbol;
+    /**
+     * This field shares its name with the Lifafa$Click method below. Java keeps fields and methods
+     * in separate namespaces, so renaming one does not rename the other.
+     */
+    public final ModuleMethod Lifafa$Click;
+    /**
+     * These constants are shared by every style method, so changing one changes every component
+     * that uses it. For example, intZero feeds most of the margins and paddings below, and intOne
+     * feeds several single-step offsets.
+     */
+    static final IntNum collectTextColor;
+    static final IntNum collectButtonPadding;
+    static final IntNum spinClickCardPadding;
+    static final IntNum spinClickBackgroundColor;
+    static final IntNum spinClickPadding;
+    static final SimpleSymbol showSymbol;
+    static final SimpleSymbol clickableSymbol;
+    static final IntNum intOne;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final IntNum intValue60;
+    static final SimpleSymbol marginBottomSymbol;
+    static final SimpleSymbol marginTopSymbol;
+    static final SimpleSymbol marginRightSymbol;
+    static final SimpleSymbol marginLeftSymbol;
+    static final IntNum intZero;
+    static final SimpleSymbol paddingBottomSymbol;
+    static final SimpleSymbol paddingTopSymbol;
+    static final SimpleSymbol paddingRightSymbol;
+    static final SimpleSymbol paddingLeftSymbol;
+    static final IntNum intValue33;
+    /**
+     * Each value is passed with a type symbol that tells the setter how to coerce it. Strings go
+     * with stringTypeSymbol, Boolean.TRUE and Boolean.FALSE go with booleanTypeSymbol, and IntNum
+     * values go with anyTypeSymbol. Keep this pairing when adding a property.
+     */
+    static final SimpleSymbol stringTypeSymbol;
+    static final IntNum intValue15;
+    static final SimpleSymbol anyTypeSymbol;
+    static final IntNum intValue12;
+    static final SimpleSymbol cardPaddingSymbol;
+    public final ModuleMethod Spin_click$Click;
+    static final IntNum button10TextColor;
+    static final IntNum button10BackgroundColor;
+    static final IntNum visitHeight;
+    static final IntNum visitWidth;
+    static final IntNum visitBackgroundColor;
+    static final IntNum horizontalArrangement29BackgroundColor;
+    static final IntNum button12TextColor;
+    static final IntNum button12BackgroundColor;
+    static final IntNum scratchClickHeight;
+    static final IntNum scratchClickWidth;
+    static final IntNum scratchClickBackgroundColor;
+    static final IntNum button11TextColor;
+    static final IntNum button11BackgroundColor;
+    static final IntNum rowMarginBottom;
+    static final IntNum buttonMarginBottom;
+    static final IntNum buttonMarginLeft;
+    static final IntNum buttonFontSize;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol showFeedbackSymbol;
+    /**
+     * wideSpacing is used both as card elevation and as the row container's left margin.
+     */
+    static final IntNum wideSpacing;
+    /**
+     * cardSpacing is used both as a corner radius and as a margin on the two cards.
+     */
+    static final IntNum cardSpacing;
+    static final SimpleSymbol cornerRadiusSymbol;
+    static final IntNum rowHeight;
+    /**
+     * defaultSpacing sets most margins and paddings in this form. Changing it shifts nearly every
+     * component at once.
+     */
+    static final IntNum defaultSpacing;
+    static final IntNum labelMarginBottom;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol alignHorizontalSymbol;
+    /**
+     * This names a global procedure resolved at click time, not a component. Both click handlers
+     * call it with a single text argument.
+     */
+    static final SimpleSymbol messageProcedureSymbol;
+    /**
+     * Handler objects for the click events. Being final, each is assigned exactly once per form
+     * instance.
+     */
+    public final ModuleMethod Scratch_click$Click;
+    public final ModuleMethod Visit$Click;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol startMethod;
+    static final SimpleSymbol uriProperty;
+    static final SimpleSymbol activityStarter1Component;
+    static final IntNum button13LastValue;
+    static final SimpleSymbol button13Component;
+    static final IntNum button9SecondValue;
+    static final IntNum button9SharedValue;
+    static final SimpleSymbol button9Component;
+    static final SimpleSymbol label24Component;
+    static final IntNum redeemLastValue;
+    static final IntNum redeemFifthValue;
+    static final IntNum redeemSharedValue;
+    static final SimpleSymbol redeemComponent;
+    static final SimpleSymbol button9SecondProperty;
+    static final IntNum button13Value;
+    static final IntNum button9FirstValue;
+    static final SimpleSymbol button9FirstProperty;
+    static final SimpleSymbol button9FirstFlagProperty;
+    static final SimpleSymbol button9SecondFlagProperty;
+    static final SimpleSymbol redeemFifthProperty;
+    static final IntNum redeemFourthValue;
+    static final SimpleSymbol redeemFlagProperty;
+    static final IntNum redeemThirdValue;
+    static final SimpleSymbol redeemThirdProperty;
+    static final SimpleSymbol extraFourthProperty;
+    static final SimpleSymbol extraThirdProperty;
+    static final SimpleSymbol extraSecondProperty;
+    static final SimpleSymbol extraFirstProperty;
+    static final SimpleSymbol redeemButton9Property;
+    static final SimpleSymbol redeemButton13Property;
+    static final SimpleSymbol redeemFourthProperty;
+    static final SimpleSymbol commonFourthProperty;
+    static final SimpleSymbol commonThirdProperty;
+    static final SimpleSymbol commonSecondProperty;
+    static final IntNum commonValue;
+    static final SimpleSymbol commonFirstProperty;
+    static final IntNum label24Value;
+    static final IntNum redeemSecondValue;
+    static final SimpleSymbol redeemSecondProperty;
+    static final IntNum redeemFirstValue;
+    static final SimpleSymbol redeemFirstProperty;
+    static final SimpleSymbol messageProcedure;
+    static final SimpleSymbol errorMessagePart;
+
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod Redeem$Click;
+    public final ModuleMethod Button13$Click;
+    static final SimpleSymbol thisFormSymbol;
+    static final SimpleSymbol formGlobalVarSymbol;
+    static ModuleMethod thunk1 = null;
+    static ModuleMethod thunk2 = null;
+    static ModuleMethod thunk3 = null;
+    static ModuleMethod thunk4 = null;
+    static ModuleMethod thunk5 = null;
+    static ModuleMethod thunk6 = null;
+    static ModuleMethod thunk7 = null;
+    static ModuleMethod thunk8 = null;
+    static ModuleMethod thunk9 = null;
+    static ModuleMethod thunk10 = null;
+    static ModuleMethod thunk11 = null;
+    static ModuleMethod thunk12 = null;
+    static ModuleMethod thunk13 = null;
+    static ModuleMethod thunk14 = null;
+    static ModuleMethod thunk15 = null;
+    static ModuleMethod thunk16 = null;
+    static ModuleMethod thunk17 = null;
+    static ModuleMethod thunk18 = null;
+    static ModuleMethod thunk19 = null;
+    static ModuleMethod thunk20 = null;
+    static ModuleMethod thunk21 = null;
+    static ModuleMethod thunk22 = null;
+    static ModuleMethod thunk23 = null;
+    static ModuleMethod thunk24 = null;
+    static ModuleMethod thunk25 = null;
+    static ModuleMethod thunk26 = null;
+    static ModuleMethod thunk27 = null;
+    static ModuleMethod thunk28 = null;
+    static ModuleMethod thunk29 = null;
+    static ModuleMethod thunk30 = null;
+    static ModuleMethod thunk31 = null;
+    static ModuleMethod thunk32 = null;
+    static ModuleMethod thunk33 = null;
+    static ModuleMethod thunk34 = null;
+    static ModuleMethod thunk35 = null;
+    static ModuleMethod thunk36 = null;
+    static ModuleMethod thunk37 = null;
+    static ModuleMethod thunk38 = null;
+    static ModuleMethod thunk39 = null;
+    static ModuleMethod thunk40 = null;
+    static ModuleMethod thunk41 = null;
+    static ModuleMethod thunk42 = null;
+    static ModuleMethod thunk43 = null;
+    static ModuleMethod thunk44 = null;
+    static ModuleMethod thunk45 = null;
+    static ModuleMethod thunk46 = null;
+    static ModuleMethod thunk47 = null;
+    static ModuleMethod thunk48 = null;
+    static ModuleMethod thunk49 = null;
+    static ModuleMethod thunk50 = null;
+    static ModuleMethod thunk51 = null;
+    static ModuleMethod thunk52 = null;
+    static ModuleMethod thunk53 = null;
+    static ModuleMethod thunk54 = null;
+    static ModuleMethod thunk55 = null;
+    static ModuleMethod thunk56 = null;
+    static ModuleMethod thunk57 = null;
+    static ModuleMethod thunk58 = null;
+    static ModuleMethod thunk59 = null;
+    static ModuleMethod thunk60 = null;
+    static ModuleMethod thunk61 = null;
+    static ModuleMethod thunk62 = null;
+    static ModuleMethod thunk63 = null;
+    static ModuleMethod thunk64 = null;
+    static ModuleMethod thunk65 = null;
+    static ModuleMethod thunk66 = null;
+    static ModuleMethod thunk67 = null;
+    static ModuleMethod thunk68 = null;
+    static ModuleMethod thunk69 = null;
+    static ModuleMethod thunk70 = null;
+    static ModuleMethod thunk71 = null;
+    static ModuleMethod thunk72 = null;
+    static ModuleMethod thunk73 = null;
+    static ModuleMethod thunk74 = null;
+    static ModuleMethod thunk75 = null;
+    static ModuleMethod thunk76 = null;
+    static ModuleMethod thunk77 = null;
+    public final ModuleMethod $define;
+    public MaterialCard MaterialCard15;
+    public HorizontalArrangement HorizontalArrangement28;
+    public MaterialCard Daily_bonus;
+    public Label Label4;
+    public HorizontalArrangement HorizontalArrangement24;
+    public Label bracket1;
+    public Label daily_limit;
+    public Label Label28;
+    public Label Label29;
+    public Label bracket2;
+    public Button Button1;
+    public MaterialCard Lifafa;
+    public Label Label7;
+    public Button Button2;
+    public HorizontalArrangement HorizontalArrangement31;
+    public MaterialCard Spin_click;
+    public Label Label5;
+    public HorizontalArrangement HorizontalArrangement25;
+    public Label bracket3;
+    public Label daily_limit2;
+    public Label Label33;
+    public Label Label41;
+    public Label bracket4;
+    public Button Button11;
+    public MaterialCard Scratch_click;
+    public Label Label8;
+    public Button Button12;
+    public HorizontalArrangement HorizontalArrangement29;
+    public MaterialCard Visit;
+    public Label Label9;
+    public Button Button10;
+    public MaterialCard Redeem;
+    public Label Label24;
+    public Button Button9;
+    public Button Button13;
+    public ActivityStarter ActivityStarter1;
+    public Notifier Notifier1;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
 
     // Interned symbols, component type names and property values used by the form.
     // Colour values are built from two-word arrays so the ARGB value stays unsigned.
@@ -364,31 +912,31 @@ public class Demo extends Form implements Runnable {
             intNeg1018_59 = IntNum.make(-1018);
             fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
             intFive = IntNum.make(5);
-            elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            elevationPropertySymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             dailyBonusSymbol = (SimpleSymbol) new SimpleSymbol("Daily_bonus").readResolve();
             materialCardTypeName54 = new FString("com.google.appinventor.components.runtime.MaterialCard");
             horizontalArrangementTypeName53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intNeg2 = IntNum.make(-2);
-            paddingTopSymbol = (SimpleSymbol) new SimpleSymbol("PaddingTop").readResolve();
-            paddingRightSymbol = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
-            paddingLeftSymbol = (SimpleSymbol) new SimpleSymbol("PaddingLeft").readResolve();
-            paddingBottomSymbol = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
+            paddingTopProperty = (SimpleSymbol) new SimpleSymbol("PaddingTop").readResolve();
+            paddingRightProperty = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
+            paddingLeftProperty = (SimpleSymbol) new SimpleSymbol("PaddingLeft").readResolve();
+            paddingBottomProperty = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
             intFour = IntNum.make(4);
             intNeg1020_46 = IntNum.make(-1020);
-            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightPropertySymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontalArrangement28Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
             horizontalArrangementTypeName43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             materialCardTypeName42 = new FString("com.google.appinventor.components.runtime.MaterialCard");
             intNeg1085 = IntNum.make(-1085);
-            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             radiousSymbol = (SimpleSymbol) new SimpleSymbol("Radious").readResolve();
-            marginTopSymbol = (SimpleSymbol) new SimpleSymbol("MarginTop").readResolve();
-            marginRightSymbol = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-            marginLeftSymbol = (SimpleSymbol) new SimpleSymbol("MarginLeft").readResolve();
+            marginTopProperty = (SimpleSymbol) new SimpleSymbol("MarginTop").readResolve();
+            marginRightProperty = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+            marginLeftProperty = (SimpleSymbol) new SimpleSymbol("MarginLeft").readResolve();
             intZero = IntNum.make(0);
-            marginBottomSymbol = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+            marginBottomProperty = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
             intFifteen = IntNum.make(15);
-            cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            cornerRadiusPropertySymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
             materialCard15Symbol = (SimpleSymbol) new SimpleSymbol("MaterialCard15").readResolve();
             materialCardTypeName30 = new FString("com.google.appinventor.components.runtime.MaterialCard");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -443,6 +991,196 @@ public class Demo extends Form implements Runnable {
             // in the block reads it, so its position only matters to the exact text it must share
             // with "Demo$BackPressed".
             demoSymbol = (SimpleSymbol) new SimpleSymbol("Demo").readResolve();
+            // The styling methods, handlers and form plumbing below read these constants under
+            // other names. Each name is joined here to the field that holds its value.
+            secondarySlashLabel = label28Symbol;
+            zeroLabel = dailyLimitSymbol;
+            openParenLabel = bracket1Symbol;
+            visibleProperty = visibleSymbol;
+            hiddenLabel = horizontalArrangement24Symbol;
+            textProperty = textSymbol;
+            fontTypefaceProperty = fontTypefaceSymbol;
+            dailyBonusLabel = label4Symbol;
+            secondaryButtonWidthValue = intNeg1035_64;
+            elevationValue = intArrayCardColor63;
+            elevationProperty = shadowColorSymbol;
+            scrollableProperty = rippleEnabledSymbol;
+            secondaryButtonMinimumHeightValue = intTen;
+            secondaryButtonBackgroundColorValue = intNeg1018_59;
+            clickableProperty = fullClickableSymbol;
+            largeSpacingValue = intFive;
+            cornerRadiusProperty = elevationPropertySymbol;
+            secondaryButton = dailyBonusSymbol;
+            infoLabelWidthValue = intNeg2;
+            infoLabelMarginTopValue = intFour;
+            infoLabelBackgroundColorValue = intNeg1020_46;
+            backgroundColorProperty = heightPropertySymbol;
+            infoLabel = horizontalArrangement28Symbol;
+            primaryButtonWidthValue = intNeg1085;
+            minimumHeightProperty = radiousSymbol;
+            spacingValue = intZero;
+            primaryButtonHeightValue = intFifteen;
+            heightProperty = cornerRadiusPropertySymbol;
+            primaryButton = materialCard15Symbol;
+            titleVisibleProperty = titleVisibleSymbol;
+            titleProperty = titleSymbol;
+            accentColorValue = intArrayStatusBarColor;
+            accentColorProperty = statusBarColorSymbol;
+            sizingProperty = sizingSymbol;
+            showListsAsJsonProperty = showListsAsJsonSymbol;
+            screenOrientationProperty = screenOrientationSymbol;
+            primaryColorValue = intArrayPrimaryColor;
+            primaryColorProperty = primaryColorSymbol;
+            backgroundImageProperty = backgroundImageSymbol;
+            textType = textTypeSymbol;
+            appNameProperty = appNameSymbol;
+            alignVerticalValue = intTwo;
+            alignVerticalProperty = alignVerticalSymbol;
+            numberType = numberTypeSymbol;
+            alignHorizontalValue = intThree;
+            alignHorizontalProperty = alignHorizontalSymbol;
+            booleanType = booleanTypeSymbol;
+            actionBarProperty = actionBarSymbol;
+            invokeArgsPositionB = textParamTypes8;
+            invokeArgsPositionA = textParamTypes7;
+            unboundVariableName = xSymbol;
+            callMethodName = showAlertSymbol;
+            targetComponent = notifier1Symbol;
+            bonusMessageVariable = procedureSymbol;
+            screenComponent = demoSymbol;
+            arrangementAlignmentValue = intNeg5;
+            arrangementShapeValue = intNeg1020_120;
+            goTextColorValue = intArrayNegOne116;
+            goShapeValue = intNeg1004_115;
+            lifafaLineValue = intNeg1035_107;
+            lifafaCardBackgroundValue = intArrayCardColor106;
+            lifafaShapeValue = intNeg1018_105;
+            collectTextColorValue = intArrayNegOne101;
+            buttonAlignmentValue = intEight;
+            buttonMarginValue = intTwenty;
+            collectShapeValue = intNeg1004_97;
+            buttonFontSizeValue = intTwelve;
+            fifteenSymbol = label29Symbol;
+            slashSymbol = label28Symbol;
+            cardBackgroundSymbol = shadowColorSymbol;
+            lifafaBackgroundColorValue = intTen;
+            scrollableSymbol = fullClickableSymbol;
+            altIntValue = intFive;
+            gravitySymbol = elevationPropertySymbol;
+            arrangementLineValue = intNeg2;
+            shadowSymbol = paddingTopProperty;
+            strokeSymbol = paddingRightProperty;
+            elevationSymbol = paddingLeftProperty;
+            cornerSymbol = paddingBottomProperty;
+            shapeSymbol = heightPropertySymbol;
+            lineSymbol = widthProperty;
+            backgroundColorSymbol = heightPropertySymbol;
+            alignmentSymbol = marginTopProperty;
+            spacingSymbol = marginRightProperty;
+            paddingSymbol = marginLeftProperty;
+            defaultIntValue = intZero;
+            marginSymbol = marginBottomProperty;
+            heightValue = intTwo;
+            heightSymbol = alignVerticalSymbol;
+            widthValue = intThree;
+            widthSymbol = alignHorizontalSymbol;
+            globalNameSymbol = procedureSymbol;
+            collectTextColor = intArrayNegOne154;
+            collectButtonPadding = intNeg1004_153;
+            spinClickCardPadding = intNeg1035_127;
+            spinClickBackgroundColor = intArrayCardColor126;
+            spinClickPadding = intNeg1018_125;
+            showSymbol = rippleEnabledSymbol;
+            clickableSymbol = fullClickableSymbol;
+            intOne = intFive;
+            textAlignmentSymbol = elevationPropertySymbol;
+            intValue60 = intTen;
+            marginBottomSymbol = marginTopProperty;
+            marginTopSymbol = marginRightProperty;
+            marginRightSymbol = marginLeftProperty;
+            marginLeftSymbol = marginBottomProperty;
+            paddingBottomSymbol = paddingTopProperty;
+            paddingTopSymbol = paddingRightProperty;
+            paddingRightSymbol = paddingLeftProperty;
+            paddingLeftSymbol = paddingBottomProperty;
+            intValue33 = intFifteen;
+            stringTypeSymbol = textTypeSymbol;
+            intValue15 = intTwo;
+            anyTypeSymbol = numberTypeSymbol;
+            intValue12 = intThree;
+            cardPaddingSymbol = widthProperty;
+            button10TextColor = intArrayNegOne188;
+            button10BackgroundColor = intNeg1004_187;
+            visitHeight = intNeg1035_179;
+            visitWidth = intArrayCardColor178;
+            visitBackgroundColor = intNeg1018_177;
+            horizontalArrangement29BackgroundColor = intNeg1020_173;
+            button12TextColor = intArrayNegOne169;
+            button12BackgroundColor = intNeg1004_168;
+            scratchClickHeight = intNeg1035_160;
+            scratchClickWidth = intArrayCardColor159;
+            scratchClickBackgroundColor = intNeg1018_158;
+            button11TextColor = intArrayNegOne154;
+            button11BackgroundColor = intNeg1004_153;
+            rowMarginBottom = intNeg5;
+            buttonMarginBottom = intEight;
+            buttonMarginLeft = intTwenty;
+            buttonFontSize = intTwelve;
+            fontBoldSymbol = enabledSymbol;
+            showFeedbackSymbol = visibleSymbol;
+            wideSpacing = intTen;
+            cardSpacing = intFive;
+            cornerRadiusSymbol = elevationPropertySymbol;
+            rowHeight = intNeg2;
+            defaultSpacing = intZero;
+            labelMarginBottom = intFifteen;
+            messageProcedureSymbol = procedureSymbol;
+            actionProperty = actionSymbol;
+            startMethod = startActivitySymbol;
+            uriProperty = dataUriSymbol;
+            activityStarter1Component = activityStarter1Symbol;
+            button13LastValue = intNeg1050;
+            button13Component = button13Symbol;
+            button9SecondValue = intArrayNegOne203;
+            button9SharedValue = intNeg1004_202;
+            button9Component = button9Symbol;
+            label24Component = label24Symbol;
+            redeemLastValue = intNeg1035_194;
+            redeemFifthValue = intArrayCardColor193;
+            redeemSharedValue = intNeg1018_192;
+            redeemComponent = redeemSymbol;
+            button9SecondProperty = textColorSymbol;
+            button13Value = intEight;
+            button9FirstValue = intTwelve;
+            button9FirstProperty = fontSizeSymbol;
+            button9FirstFlagProperty = enabledSymbol;
+            button9SecondFlagProperty = visibleSymbol;
+            redeemFifthProperty = shadowColorSymbol;
+            redeemFourthValue = intTen;
+            redeemFlagProperty = fullClickableSymbol;
+            redeemThirdValue = intFive;
+            redeemThirdProperty = elevationPropertySymbol;
+            extraFourthProperty = paddingTopProperty;
+            extraThirdProperty = paddingRightProperty;
+            extraSecondProperty = paddingLeftProperty;
+            extraFirstProperty = paddingBottomProperty;
+            redeemButton9Property = heightPropertySymbol;
+            redeemButton13Property = widthProperty;
+            redeemFourthProperty = radiousSymbol;
+            commonFourthProperty = marginTopProperty;
+            commonThirdProperty = marginRightProperty;
+            commonSecondProperty = marginLeftProperty;
+            commonValue = intZero;
+            commonFirstProperty = marginBottomProperty;
+            label24Value = intFifteen;
+            redeemSecondValue = intTwo;
+            redeemSecondProperty = alignVerticalSymbol;
+            redeemFirstValue = intThree;
+            redeemFirstProperty = alignHorizontalSymbol;
+            messageProcedure = procedureSymbol;
+            errorMessagePart = getMessageSymbol;
+            thisFormSymbol = demoSymbol;
+            formGlobalVarSymbol = theNullValueSymbol;
         } catch (Throwable undeclared$) {
             // A static initializer cannot declare checked exceptions, so any Throwable is passed
             // through rethrow$ and the result is thrown from here. If this block fails, the class
@@ -450,5 +1188,2318 @@ public class Demo extends Form implements Runnable {
             // every later use fails as well.
             throw rethrow$(undeclared$);
         }
+    }
+
+    public Demo() {
+        // Every ModuleMethod below shares this frame and is told apart by its selector number.
+        // Each number must stay unique and match the frame's dispatch, or a call reaches the wrong
+        // body.
+        ModuleInfo.register(this);
+        Demo$frame demo$frame = new Demo$frame();
+        demo$frame.$main = this;
+        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
+        // The last argument packs arity as max * 4096 + min. 4097 means exactly one argument, 8194
+        // exactly two, 16388 exactly four, and 0 none.
+        get$Mnsimple$Mnname = new ModuleMethod(demo$frame, 1, simpleSymbol, 4097);
+        onCreate = new ModuleMethod(demo$frame, 2, "onCreate", 4097);
+        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(demo$frame, 3, simpleSymbol2, 4097);
+        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(demo$frame, 4, simpleSymbol3, 8194);
+        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
+        // 8193 allows one or two arguments. This matches the one-argument lookupInFormEnvironment
+        // overload, which supplies the default.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(demo$frame, 5, simpleSymbol4, 8193);
+        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(demo$frame, 7, simpleSymbol5, 4097);
+        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(demo$frame, 8, simpleSymbol6, 8194);
+        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
+        add$Mnto$Mnevents = new ModuleMethod(demo$frame, 9, simpleSymbol7, 8194);
+        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
+        add$Mnto$Mncomponents = new ModuleMethod(demo$frame, 10, simpleSymbol8, 16388);
+        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(demo$frame, 11, simpleSymbol9, 8194);
+        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(demo$frame, 12, simpleSymbol10, 4097);
+        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
+        send$Mnerror = new ModuleMethod(demo$frame, 13, simpleSymbol11, 4097);
+        process$Mnexception = new ModuleMethod(demo$frame, 14, "process-exception", 4097);
+        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
+        dispatchEvent = new ModuleMethod(demo$frame, 15, simpleSymbol12, 16388);
+        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
+        dispatchGenericEvent = new ModuleMethod(demo$frame, 16, simpleSymbol13, 16388);
+        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
+        lookup$Mnhandler = new ModuleMethod(demo$frame, 17, simpleSymbol14, 8194);
+        thunk1 = new ModuleMethod(demo$frame, 18, (Object) null, 0);
+        // The source location is attached so errors raised inside this thunk can be traced to
+        // their generated Scheme line.
+        thunk1.setProperty("source-location", "/tmp/runtime1525604598004301185.scm:627");
+        this.$define = new ModuleMethod(demo$frame, 19, "$define", 0);
+        thunk2 = new ModuleMethod(demo$frame, 20, (Object) null, 4097);
+        thunk4 = new ModuleMethod(demo$frame, 21, (Object) null, 4097);
+        componentCallProcedure = thunk4;
+        thunk3 = new ModuleMethod(demo$frame, 22, (Object) null, 0);
+        thunk5 = new ModuleMethod(demo$frame, 23, (Object) null, 0);
+        SimpleSymbol simpleSymbol15 = demoBackPressedSymbol;
+        Demo$BackPressed = new ModuleMethod(demo$frame, 24, simpleSymbol15, 0);
+        thunk6 = new ModuleMethod(demo$frame, 25, (Object) null, 0);
+        thunk7 = new ModuleMethod(demo$frame, 26, (Object) null, 0);
+        thunk8 = new ModuleMethod(demo$frame, 27, (Object) null, 0);
+        thunk9 = new ModuleMethod(demo$frame, 28, (Object) null, 0);
+        thunk10 = new ModuleMethod(demo$frame, 29, (Object) null, 0);
+        thunk11 = new ModuleMethod(demo$frame, 30, (Object) null, 0);
+        SimpleSymbol simpleSymbol16 = dailyBonusClickSymbol;
+        Daily_bonus$Click = new ModuleMethod(demo$frame, 31, simpleSymbol16, 0);
+        thunk12 = new ModuleMethod(demo$frame, 32, (Object) null, 0);
+        thunk13 = new ModuleMethod(demo$frame, 33, (Object) null, 0);
+        thunk14 = new ModuleMethod(demo$frame, 34, (Object) null, 0);
+        thunk15 = new ModuleMethod(demo$frame, 35, (Object) null, 0);
+        thunk16 = new ModuleMethod(demo$frame, 36, (Object) null, 0);
+        thunk17 = new ModuleMethod(demo$frame, 37, (Object) null, 0);
+        thunk18 = new ModuleMethod(demo$frame, 38, (Object) null, 0);
+        thunk19 = new ModuleMethod(demo$frame, 39, (Object) null, 0);
+        thunk20 = new ModuleMethod(demo$frame, 40, (Object) null, 0);
+        thunk21 = new ModuleMethod(demo$frame, 41, (Object) null, 0);
+        thunk22 = new ModuleMethod(demo$frame, 42, (Object) null, 0);
+        thunk23 = new ModuleMethod(demo$frame, 43, (Object) null, 0);
+        thunk24 = new ModuleMethod(demo$frame, 44, (Object) null, 0);
+        thunk25 = new ModuleMethod(demo$frame, 45, (Object) null, 0);
+        thunk26 = new ModuleMethod(demo$frame, 46, (Object) null, 0);
+        thunk27 = new ModuleMethod(demo$frame, 47, (Object) null, 0);
+        thunk28 = new ModuleMethod(demo$frame, 48, (Object) null, 0);
+        thunk29 = new ModuleMethod(demo$frame, 49, (Object) null, 0);
+        SimpleSymbol simpleSymbol17 = lifafaClickSymbol;
+        Lifafa$Click = new ModuleMethod(demo$frame, 50, simpleSymbol17, 0);
+        thunk30 = new ModuleMethod(demo$frame, 51, (Object) null, 0);
+        thunk31 = new ModuleMethod(demo$frame, 52, (Object) null, 0);
+        thunk32 = new ModuleMethod(demo$frame, 53, (Object) null, 0);
+        thunk33 = new ModuleMethod(demo$frame, 54, (Object) null, 0);
+        thunk34 = new ModuleMethod(demo$frame, 55, (Object) null, 0);
+        thunk35 = new ModuleMethod(demo$frame, 56, (Object) null, 0);
+        thunk36 = new ModuleMethod(demo$frame, 57, (Object) null, 0);
+        thunk37 = new ModuleMethod(demo$frame, 58, (Object) null, 0);
+        SimpleSymbol simpleSymbol18 = spinClickClickSymbol;
+        Spin_click$Click = new ModuleMethod(demo$frame, 59, simpleSymbol18, 0);
+        thunk38 = new ModuleMethod(demo$frame, 60, (Object) null, 0);
+        thunk39 = new ModuleMethod(demo$frame, 61, (Object) null, 0);
+        thunk40 = new ModuleMethod(demo$frame, 62, (Object) null, 0);
+        thunk41 = new ModuleMethod(demo$frame, 63, (Object) null, 0);
+        thunk42 = new ModuleMethod(demo$frame, 64, (Object) null, 0);
+        thunk43 = new ModuleMethod(demo$frame, 65, (Object) null, 0);
+        thunk44 = new ModuleMethod(demo$frame, 66, (Object) null, 0);
+        thunk45 = new ModuleMethod(demo$frame, 67, (Object) null, 0);
+        thunk46 = new ModuleMethod(demo$frame, 68, (Object) null, 0);
+        thunk47 = new ModuleMethod(demo$frame, 69, (Object) null, 0);
+        thunk48 = new ModuleMethod(demo$frame, 70, (Object) null, 0);
+        thunk49 = new ModuleMethod(demo$frame, 71, (Object) null, 0);
+        thunk50 = new ModuleMethod(demo$frame, 72, (Object) null, 0);
+        thunk51 = new ModuleMethod(demo$frame, 73, (Object) null, 0);
+        thunk52 = new ModuleMethod(demo$frame, 74, (Object) null, 0);
+        thunk53 = new ModuleMethod(demo$frame, 75, (Object) null, 0);
+        thunk54 = new ModuleMethod(demo$frame, 76, (Object) null, 0);
+        thunk55 = new ModuleMethod(demo$frame, 77, (Object) null, 0);
+        SimpleSymbol simpleSymbol19 = scratchClickClickSymbol;
+        Scratch_click$Click = new ModuleMethod(demo$frame, 78, simpleSymbol19, 0);
+        thunk56 = new ModuleMethod(demo$frame, 79, (Object) null, 0);
+        thunk57 = new ModuleMethod(demo$frame, 80, (Object) null, 0);
+        thunk58 = new ModuleMethod(demo$frame, 81, (Object) null, 0);
+        thunk59 = new ModuleMethod(demo$frame, 82, (Object) null, 0);
+        thunk60 = new ModuleMethod(demo$frame, 83, (Object) null, 0);
+        thunk61 = new ModuleMethod(demo$frame, 84, (Object) null, 0);
+        thunk62 = new ModuleMethod(demo$frame, 85, (Object) null, 0);
+        thunk63 = new ModuleMethod(demo$frame, 86, (Object) null, 0);
+        SimpleSymbol simpleSymbol20 = visitClickSymbol;
+        Visit$Click = new ModuleMethod(demo$frame, 87, simpleSymbol20, 0);
+        thunk64 = new ModuleMethod(demo$frame, 88, (Object) null, 0);
+        thunk65 = new ModuleMethod(demo$frame, 89, (Object) null, 0);
+        thunk66 = new ModuleMethod(demo$frame, 90, (Object) null, 0);
+        thunk67 = new ModuleMethod(demo$frame, 91, (Object) null, 0);
+        thunk68 = new ModuleMethod(demo$frame, 92, (Object) null, 0);
+        thunk69 = new ModuleMethod(demo$frame, 93, (Object) null, 0);
+        SimpleSymbol simpleSymbol21 = redeemClickSymbol;
+        Redeem$Click = new ModuleMethod(demo$frame, 94, simpleSymbol21, 0);
+        thunk70 = new ModuleMethod(demo$frame, 95, (Object) null, 0);
+        thunk71 = new ModuleMethod(demo$frame, 96, (Object) null, 0);
+        thunk72 = new ModuleMethod(demo$frame, 97, (Object) null, 0);
+        thunk73 = new ModuleMethod(demo$frame, 98, (Object) null, 0);
+        thunk74 = new ModuleMethod(demo$frame, 99, (Object) null, 0);
+        thunk75 = new ModuleMethod(demo$frame, 100, (Object) null, 0);
+        SimpleSymbol simpleSymbol22 = button13ClickSymbol;
+        Button13$Click = new ModuleMethod(demo$frame, 101, simpleSymbol22, 0);
+        thunk76 = new ModuleMethod(demo$frame, 102, (Object) null, 0);
+        thunk77 = new ModuleMethod(demo$frame, 103, (Object) null, 0);
+    }
+
+    /**
+     * Passes varInstance as the single argument of callMethodName on targetComponent. An unbound
+     * value stops the call with an "Unbound Variable" runtime error before the component is reached.
+     * The message always names unboundVariableName, whatever variable varInstance came from.
+     */
+    static Object invokeComponentMethodA(Object varInstance) throws Throwable {
+        // A value that is still a Package means the variable was never bound
+        LList unmodifiedArguments = LList.list1(varInstance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : varInstance);
+        return runtime.callComponentMethod(targetComponent, callMethodName, unmodifiedArguments, invokeArgsPositionA);
+    }
+
+    static Procedure getComponentCallProcedure() {
+        return componentCallProcedure;
+    }
+
+    /**
+     * Same call as invokeComponentMethodA. The only difference is the PairWithPosition passed, so a
+     * failure is reported against invokeArgsPositionB instead of invokeArgsPositionA.
+     */
+    static Object invokeComponentMethodB(Object varInstance) throws Throwable {
+        LList unmodifiedArguments = LList.list1(varInstance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : varInstance);
+        return runtime.callComponentMethod(targetComponent, callMethodName, unmodifiedArguments, invokeArgsPositionB);
+    }
+
+    /**
+     * Applies the screen's properties one at a time. Each value is coerced to the type symbol given
+     * beside it, so changing a value's kind also means changing that symbol. The title text is set
+     * and then hidden by the final call. The method returns the result of that last setter.
+     */
+    static Object configureScreen() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenComponent, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "mRedeem_1", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "20221116_234235.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Demo", textType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * The back key closes the whole application through the close-application primitive, called with
+     * no arguments. setThisForm comes first so the primitive runs in this form's context.
+     */
+    public Object Demo$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    /**
+     * Sizes and spaces primaryButton. configureButtonB sets the same properties to the same values,
+     * so running either one, or both in any order, leaves the button in the same state.
+     */
+    static Object configureButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(primaryButton, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, heightProperty, primaryButtonHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, marginTopProperty, spacingValue, numberType);
+        // Same value as the height above, so the button cannot shrink below its set height.
+        runtime.setAndCoerceProperty$Ex(primaryButton, minimumHeightProperty, primaryButtonHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(primaryButton, widthProperty, primaryButtonWidthValue, numberType);
+    }
+
+    static Object configureButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(primaryButton, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, heightProperty, primaryButtonHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, minimumHeightProperty, primaryButtonHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(primaryButton, widthProperty, primaryButtonWidthValue, numberType);
+    }
+
+    /**
+     * Spaces and colours infoLabel. The top margin takes its own value, while the other margins and
+     * all padding use the shared spacing. configureInfoLabelCopy sets the identical values.
+     */
+    static Object configureInfoLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoLabel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, backgroundColorProperty, infoLabelBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginTopProperty, infoLabelMarginTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoLabel, widthProperty, infoLabelWidthValue, numberType);
+    }
+
+    static Object configureInfoLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoLabel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, backgroundColorProperty, infoLabelBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginTopProperty, infoLabelMarginTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoLabel, widthProperty, infoLabelWidthValue, numberType);
+    }
+
+    /**
+     * Styles secondaryButton as a fixed, clickable, non-scrolling box. The corner radius and right
+     * margin use the larger spacing; the other margins use the shared spacing.
+     * configureSecondaryButtonB repeats every call with identical values.
+     */
+    static Object configureSecondaryButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondaryButton, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, cornerRadiusProperty, largeSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, backgroundColorProperty, secondaryButtonBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, marginRightProperty, largeSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, minimumHeightProperty, secondaryButtonMinimumHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, elevationProperty, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondaryButton, widthProperty, secondaryButtonWidthValue, numberType);
+    }
+
+    static Object configureSecondaryButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondaryButton, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, cornerRadiusProperty, largeSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, backgroundColorProperty, secondaryButtonBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, marginRightProperty, largeSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, minimumHeightProperty, secondaryButtonMinimumHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, elevationProperty, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondaryButton, widthProperty, secondaryButtonWidthValue, numberType);
+    }
+
+    /**
+     * Looks up bonusMessageVariable in the current form's global environment, falling back to the
+     * runtime's null value when it is absent. Whatever is found is applied as a procedure to the one
+     * string argument, so the stored value must accept exactly one argument.
+     */
+    public Object Daily_bonus$Click() throws Throwable {
+        // Must run before the global lookup so that the lookup resolves against this form's
+        // environment.
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bonusMessageVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "Under Contruction try after some time");
+    }
+
+    /**
+     * Sets the "Daily bonus" label with a bundled font file and the shared spacing on all sides.
+     * configureDailyBonusLabelB applies the identical values.
+     */
+    static Object configureDailyBonusLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dailyBonusLabel, textProperty, "Daily bonus", textType);
+    }
+
+    static Object configureDailyBonusLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dailyBonusLabel, textProperty, "Daily bonus", textType);
+    }
+
+    /**
+     * Gives hiddenLabel the shared margins and padding and then hides it. Its spacing is therefore
+     * already in place if it is later made visible. configureHiddenLabelB repeats the same calls.
+     */
+    static Object configureHiddenLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, paddingTopProperty, spacingValue, numberType);
+        // Last step and the value returned; the label starts out not visible.
+        return runtime.setAndCoerceProperty$Ex(hiddenLabel, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object configureHiddenLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hiddenLabel, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Sets the "(" label in Roboto. Its left margin uses the larger spacing, which sets it further
+     * from the element before it than the other labels. configureOpenParenLabelB repeats every call
+     * with the same values.
+     */
+    static Object configureOpenParenLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(openParenLabel, fontTypefaceProperty, "Roboto-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, marginLeftProperty, largeSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(openParenLabel, textProperty, "(", textType);
+    }
+
+    static Object configureOpenParenLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(openParenLabel, fontTypefaceProperty, "Roboto-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, marginLeftProperty, largeSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(openParenLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(openParenLabel, textProperty, "(", textType);
+    }
+
+    /**
+     * Sets the "0" label in Roboto with the shared spacing on all sides. The text is a fixed string,
+     * not a number. configureZeroLabelCopy sets the same values.
+     */
+    static Object configureZeroLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zeroLabel, fontTypefaceProperty, "Roboto-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
+    }
+
+    static Object configureZeroLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zeroLabel, fontTypefaceProperty, "Roboto-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
+    }
+
+    /**
+     * Sets the "/" label in Roboto with the shared spacing on all sides.
+     */
+    static Object configureSlashLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondarySlashLabel, fontTypefaceProperty, "Roboto-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(secondarySlashLabel, marginBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondarySlashLabel, marginLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondarySlashLabel, marginRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondarySlashLabel, marginTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondarySlashLabel, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondarySlashLabel, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondarySlashLabel, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondarySlashLabel, paddingTopProperty, spacingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondarySlashLabel, textProperty, "/", textType);
+    }
+
+    static Object applySlashLabelStyle() throws Throwable {
+        // Apply slash label style
+        runtime.setAndCoerceProperty$Ex(
+                slashSymbol,
+                fontTypefaceSymbol,
+                "Roboto-Regular.ttf",
+                textTypeSymbol
+        );
+
+        runtime.setAndCoerceProperty$Ex(slashSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+
+        // The text is a literal slash. Only this label and the fifteen label are set to such fixed
+        // strings.
+        return runtime.setAndCoerceProperty$Ex(slashSymbol, textSymbol, "/", textTypeSymbol);
+    }
+
+    /* fifteen label */
+    static Object applyFifteenLabelStyle() throws Throwable {
+        // The fifteen label uses the same typeface file and the same defaultIntValue layout as the
+        // slash label. Only its text differs.
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, fontTypefaceSymbol, "Roboto-Regular.ttf", textTypeSymbol);
+
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+
+        // The text is the literal string "15", set as text rather than a number, so no numeric
+        // coercion applies to it.
+        return runtime.setAndCoerceProperty$Ex(fifteenSymbol, textSymbol, "15", textTypeSymbol);
+    }
+
+    /* Duplicate of fifteen label style */
+    static Object applyFifteenLabelStyle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, fontTypefaceSymbol, "Roboto-Regular.ttf", textTypeSymbol);
+
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(fifteenSymbol, textSymbol, "15", textTypeSymbol);
+    }
+
+    /* --- Close Parenthesis label --- */
+    static Object applyCloseParenStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+                bracket2Symbol,
+                fontTypefaceSymbol,
+                "Roboto-Regular.ttf",
+                textTypeSymbol
+        );
+
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, spacingSymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        // The text is a single closing parenthesis, written after all layout properties.
+        return runtime.setAndCoerceProperty$Ex(bracket2Symbol, textSymbol, ")", textTypeSymbol);
+    }
+
+    /* Duplicate of close paren style */
+    static Object applyCloseParenStyle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+                bracket2Symbol,
+                fontTypefaceSymbol,
+                "Roboto-Regular.ttf",
+                textTypeSymbol
+        );
+
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, spacingSymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bracket2Symbol, textSymbol, ")", textTypeSymbol);
+    }
+
+    /* --- Collect button style --- */
+    static Object applyCollectButtonStyle() throws Throwable {
+        // The button is disabled here and hidden at the end of this method. After it runs, making
+        // only Visible or only Enabled true still leaves the button unusable.
+        runtime.setAndCoerceProperty$Ex(button1Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
+        // collectShapeValue is the one shape constant that differs from the Go button's;
+        // everything else except text and text colour is shared.
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, collectShapeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginSymbol, buttonMarginValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, alignmentSymbol, buttonAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        // The Text setter comes before the text colour, and neither depends on the other's order,
+        // as both are plain setters.
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Collect", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, collectTextColorValue, numberTypeSymbol);
+        // Visible is written last, after every other property, so the method's result is that of
+        // the Visible setter.
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /* Duplicate of collect button style */
+    static Object applyCollectButtonStyle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, collectShapeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginSymbol, buttonMarginValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, alignmentSymbol, buttonAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Collect", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, collectTextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /* --- Lifafa component style --- */
+    static Object applyLifafaStyle() throws Throwable {
+        // Lifafa takes its size from the same constants as horizontalArrangement31, and its
+        // gravity and padding from altIntValue.
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, gravitySymbol, altIntValue, numberTypeSymbol);
+        // Scrollable is the only Boolean property in the lifafa style, so it is passed with
+        // booleanTypeSymbol.
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shapeSymbol, lifafaShapeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, paddingSymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        // The background colour and the card background are written separately, from two
+        // constants. Changing one does not follow the other.
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, radiousSymbol, lifafaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, cardBackgroundSymbol, lifafaCardBackgroundValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lifafaSymbol, lineSymbol, lifafaLineValue, numberTypeSymbol);
+    }
+
+    /* Duplicate of above */
+    static Object applyLifafaStyle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, gravitySymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shapeSymbol, lifafaShapeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, paddingSymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, radiousSymbol, lifafaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, cardBackgroundSymbol, lifafaCardBackgroundValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lifafaSymbol, lineSymbol, lifafaLineValue, numberTypeSymbol);
+    }
+
+    /* --- Lifafa Click behaviour --- */
+    public Object Lifafa$Click() throws Throwable {
+        // The runtime must be pointed at this form first, because the global lookup on the next
+        // line resolves names in the current form's environment. Without it, an event arriving
+        // while another form is current would resolve the name there.
+        runtime.setThisForm();
+        // If the global named by globalNameSymbol is unbound, the lookup returns the runtime's
+        // null value, and that value goes to applyToArgs as it is. The global must hold something
+        // applicable to one argument.
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The message is the only argument passed, and the procedure's result becomes the click
+        // handler's return value.
+        return Scheme.applyToArgs.apply2(procedure, "Under Contruction try after some time");
+    }
+
+    /* --- Lucky Lifafa label styles --- */
+    static Object applyLuckyLifafaLabelStyle() throws Throwable {
+        // label7 uses a different font file from the other labels, which use the Roboto file.
+        // Margin, padding, spacing, alignment, corner, elevation, stroke and shadow still all come
+        // from defaultIntValue.
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Lucky Lifafa", textTypeSymbol);
+    }
+
+    /**
+     * This method sets the same label7 properties to the same values as
+     * applyLuckyLifafaLabelStyle, and its result is the Text setter's.
+     */
+    static Object applyLuckyLifafaLabelStyle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Lucky Lifafa", textTypeSymbol);
+    }
+
+    /* --- Go button styles --- */
+    static Object applyGoButtonStyle() throws Throwable {
+        // As with button1, this leaves button2 disabled and, at the end, hidden. Both flags have
+        // to be set true again before a tap can reach it.
+        runtime.setAndCoerceProperty$Ex(button2Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, goShapeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginSymbol, buttonMarginValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, alignmentSymbol, buttonAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        // The button's text is the literal "Go", coloured from goTextColorValue rather than the
+        // Collect button's colour constant.
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Go", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, goTextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /* Duplicate */
+    static Object applyGoButtonStyle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, goShapeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginSymbol, buttonMarginValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, alignmentSymbol, buttonAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Go", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, goTextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /* --- Horizontal Arrangement styles --- */
+    static Object applyHorizontalArrangementStyle() throws Throwable {
+        // horizontalArrangement31 has its own shape, alignment and line constants. Its size and
+        // every other property come from the shared constants.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, heightValue, numberTypeSymbol);
+        // arrangementShapeValue is not shared with lifafa, which has lifafaShapeValue.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, shapeSymbol, arrangementShapeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignmentSymbol, arrangementAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        // The line value returned here is arrangementLineValue, distinct from lifafaLineValue.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, lineSymbol, arrangementLineValue, numberTypeSymbol);
+    }
+
+    /* Duplicate */
+    static Object applyHorizontalArrangementStyle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, shapeSymbol, arrangementShapeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignmentSymbol, arrangementAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, lineSymbol, arrangementLineValue, numberTypeSymbol);
+    }
+
+    /**
+     * Sets the size, alignment, spacing, shape, colour and card padding of the spinClickSymbol
+     * component. The returned value is the result of the last setter call, the card padding.
+     */
+    static Object applySpinClickStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, widthSymbol, intValue12, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightSymbol, intValue15, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, textAlignmentSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightPropertySymbol, spinClickPadding, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginTopSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, radiousSymbol, intValue60, anyTypeSymbol);
+        // Show is set to FALSE while Clickable was set to TRUE above, so both flags are written
+        // and neither depends on the other here.
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, showSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, spinClickBackgroundColor, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinClickSymbol, cardPaddingSymbol, spinClickCardPadding, anyTypeSymbol);
+    }
+
+    /**
+     * Writes exactly the same properties and values as applySpinClickStyle. Calling either one, or
+     * both in any order, leaves the component in the same state, so an edit to one must be copied
+     * to the other.
+     */
+    static Object applySpinClickStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, widthSymbol, intValue12, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightSymbol, intValue15, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, textAlignmentSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightPropertySymbol, spinClickPadding, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginTopSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, radiousSymbol, intValue60, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, showSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, spinClickBackgroundColor, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinClickSymbol, cardPaddingSymbol, spinClickCardPadding, anyTypeSymbol);
+    }
+
+    /**
+     * Click handler that passes a fixed message to a procedure stored in a global of the current
+     * form.
+     */
+    public Object Spin_click$Click() throws Throwable {
+        // This must run before the lookup below, because the lookup resolves names in the current
+        // form's environment.
+        runtime.setThisForm();
+        // The second argument to the lookup is the value it yields when the global is unbound.
+        // Whatever the global holds is applied to the message string, and that result is returned.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Under Contruction try after some time");
+    }
+
+    /**
+     * Sets the font, spacing and text of the label5Symbol component. Text is written last, so its
+     * setter result is what the method returns.
+     */
+    static Object applySpinWheelLabelStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        // The bottom margin (intValue33) is the only nonzero margin or padding on this label.
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginBottomSymbol, intValue33, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Spin wheel", stringTypeSymbol);
+    }
+
+    /**
+     * Same writes as applySpinWheelLabelStyle, so running both is idempotent. Keep the two in
+     * step.
+     */
+    static Object applySpinWheelLabelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginBottomSymbol, intValue33, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Spin wheel", stringTypeSymbol);
+    }
+
+    /**
+     * Clears all margins and paddings of horizontalArrangement25Symbol and then hides it.
+     */
+    static Object applyArrangementStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        // Visible is written last and set to FALSE, so the component ends up hidden even though
+        // its spacing was just set.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Same writes as applyArrangementStyle, so running both leaves the arrangement hidden with
+     * zero spacing. Keep the two in step.
+     */
+    static Object applyArrangementStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Styles bracket3Symbol with the "(" text, using the same font and zero spacing as the other
+     * small labels.
+     */
+    static Object applyOpeningBracketStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        // The right margin of intOne is this label's only nonzero spacing. Every other margin and
+        // padding here is intZero.
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginRightSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bracket3Symbol, textSymbol, "(", stringTypeSymbol);
+    }
+
+    /**
+     * Same writes as applyOpeningBracketStyle. Keep the two in step.
+     */
+    static Object applyOpeningBracketStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginRightSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bracket3Symbol, textSymbol, "(", stringTypeSymbol);
+    }
+
+    /**
+     * Styles dailyLimit2Symbol with zero spacing and a starting text.
+     */
+    static Object applyDailyLimitStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        // The starting value is written as the string "0" with stringTypeSymbol, not as an IntNum.
+        // Anything that reads it back gets text.
+        return runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, textSymbol, "0", stringTypeSymbol);
+    }
+
+    /**
+     * Same writes as applyDailyLimitStyle, so either one resets the text to "0". Keep the two in
+     * step.
+     */
+    static Object applyDailyLimitStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, textSymbol, "0", stringTypeSymbol);
+    }
+
+    /**
+     * Styles label33Symbol with the "/" text and zero spacing on all sides.
+     */
+    static Object applySlashLabelStyleB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label33Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "/", stringTypeSymbol);
+    }
+
+    /**
+     * Same writes as applySlashLabelStyleB. Keep the two in step.
+     */
+    static Object applySlashLabelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label33Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "/", stringTypeSymbol);
+    }
+
+    /**
+     * Styles label41Symbol with the text "15", again as a string with stringTypeSymbol, and zero
+     * spacing.
+     */
+    static Object applyFifteenLabelStyleB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label41Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label41Symbol, textSymbol, "15", stringTypeSymbol);
+    }
+
+    /**
+     * Same writes as applyFifteenLabelStyleB. Keep the two in step.
+     */
+    static Object applyFifteenLabelStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label41Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label41Symbol, textSymbol, "15", stringTypeSymbol);
+    }
+
+    /**
+     * Styles bracket4Symbol with the ")" text.
+     */
+    static Object applyClosingBracketStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        // The top margin of intOne is this label's only nonzero spacing. This differs from
+        // bracket3Symbol, whose single nonzero value is its right margin.
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginTopSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bracket4Symbol, textSymbol, ")", stringTypeSymbol);
+    }
+
+    /**
+     * Same writes as applyClosingBracketStyle. Keep the two in step.
+     */
+    static Object applyClosingBracketStyleAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginTopSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bracket4Symbol, textSymbol, ")", stringTypeSymbol);
+    }
+
+    /**
+     * Styles button11Symbol and sets its text to "Collect". The button is left both disabled and
+     * hidden. Unlike the other components, it has only this one setup method.
+     */
+    static Object applyCollectButtonStyleB() throws Throwable {
+        // Enabled is written first and Visible last. Showing the button later does not enable it,
+        // because each flag has to be set separately.
+        runtime.setAndCoerceProperty$Ex(button11Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, intTwelve, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", stringTypeSymbol);
+        // The combined padding (collectButtonPadding) is written here, and the four per-side
+        // paddings are then written as intZero a few lines below.
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightPropertySymbol, collectButtonPadding, anyTypeSymbol);
+        // The left margin is intTwenty and the bottom margin is intEight. The right and top
+        // margins stay at intZero.
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginLeftSymbol, intTwenty, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginBottomSymbol, intEight, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Collect", stringTypeSymbol);
+        // collectTextColor is an IntNum passed with anyTypeSymbol, like the other numeric values.
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, collectTextColor, anyTypeSymbol);
+        // Hiding the button is the final step, and its setter result is what the method returns.
+        return runtime.setAndCoerceProperty$Ex(button11Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Styles Button11. Each call finds the component by its symbol and coerces the value to the
+     * type named by the last argument, so the component must already be registered under
+     * button11Symbol. The calls run in order. If one throws, the properties set before it stay
+     * applied and the later ones keep their previous values. The method returns whatever the final
+     * setter returns.
+     */
+    static Object configureButton11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginBottomSymbol, buttonMarginBottom, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Collect", textTypeSymbol);
+        // Colours are passed as numbers and coerced with numberTypeSymbol, the same way as sizes
+        // and margins.
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11TextColor, numberTypeSymbol);
+        // With ShowFeedback off, a press gives no built-in visual response.
+        return runtime.setAndCoerceProperty$Ex(button11Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Styles the Scratch_click card. Clickable is set to true so taps reach Scratch_click$Click.
+     */
+    static Object configureScratchClick() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        // cardSpacing sets this card's corner radius here and its top margin below, so changing
+        // that constant reshapes the card and moves it at the same time.
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, cornerRadiusSymbol, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, backgroundColorSymbol, scratchClickBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginLeftProperty, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        // Elevation reuses wideSpacing, which is also the left margin of horizontalArrangement29.
+        // The two change together when that constant is edited.
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
+        // Width and height come from constants used only by this card, so resizing it leaves the
+        // Visit card unchanged.
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, shadowColorSymbol, scratchClickWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(scratchClickSymbol, widthProperty, scratchClickHeight, numberTypeSymbol);
+    }
+
+    /**
+     * Sets the same properties, with the same values and in the same order, as
+     * configureScratchClick. An edit to one must be copied to the other, or the card's look will
+     * depend on which of the two ran last.
+     */
+    static Object configureScratchClickAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, cornerRadiusSymbol, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, backgroundColorSymbol, scratchClickBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginLeftProperty, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, shadowColorSymbol, scratchClickWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(scratchClickSymbol, widthProperty, scratchClickHeight, numberTypeSymbol);
+    }
+
+    // invoked callback for component Scratch_click
+    public Object Scratch_click$Click() throws Throwable {
+        // This makes this form the current one, so the lookup below resolves in this form's
+        // environment and not in one left current by an earlier screen.
+        runtime.setThisForm();
+        // The procedure is looked up by name on every click, so redefining the global changes what
+        // happens without touching this handler. The second argument is the value the lookup
+        // returns when no global of that name is defined in the form.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), "Under Contruction try after some time");
+    }
+
+    /**
+     * Styles Label8. The typeface is given as a font file name coerced as text. The bottom margin
+     * uses labelMarginBottom, unlike Label9.
+     */
+    static Object configureLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginBottomSymbol, labelMarginBottom, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Scratch card", textTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to configureLabel8, or Label8's look will depend on which of the two was
+     * called.
+     */
+    static Object configureLabel8Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginBottomSymbol, labelMarginBottom, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Scratch card", textTypeSymbol);
+    }
+
+    /**
+     * Same properties as configureButton11. Only the symbol, the colours and the text differ.
+     */
+    static Object configureButton12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginBottomSymbol, buttonMarginBottom, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Go", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to configureButton12, or Button12's look will depend on which of the two
+     * was called.
+     */
+    static Object configureButton12Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginBottomSymbol, buttonMarginBottom, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Go", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Styles the row container. Its left margin uses wideSpacing, the same constant both cards use
+     * for elevation. Its bottom margin comes from rowMarginBottom, which no other component uses.
+     */
+    static Object configureHorizontalArrangement29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorSymbol, horizontalArrangement29BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginLeftSymbol, wideSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginBottomSymbol, rowMarginBottom, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, rowHeight, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to configureHorizontalArrangement29, or the row's look will depend on
+     * which of the two was called.
+     */
+    static Object configureHorizontalArrangement29Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorSymbol, horizontalArrangement29BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginLeftSymbol, wideSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginBottomSymbol, rowMarginBottom, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, rowHeight, numberTypeSymbol);
+    }
+
+    /**
+     * Matches configureScratchClick except that cardSpacing goes to the right margin instead of
+     * the top margin. The two cards therefore differ only in which side gets the wider gap,
+     * besides colour and size.
+     */
+    static Object configureVisit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(visitSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, cornerRadiusSymbol, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, backgroundColorSymbol, visitBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginRightProperty, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
+        // Width and height come from constants used only by this card, so resizing it leaves the
+        // Scratch_click card unchanged.
+        runtime.setAndCoerceProperty$Ex(visitSymbol, shadowColorSymbol, visitWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(visitSymbol, widthProperty, visitHeight, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to configureVisit, or the card's look will depend on which of the two
+     * was called.
+     */
+    static Object configureVisitAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(visitSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, cornerRadiusSymbol, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, backgroundColorSymbol, visitBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginRightProperty, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, shadowColorSymbol, visitWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(visitSymbol, widthProperty, visitHeight, numberTypeSymbol);
+    }
+
+    // invoked callback for component Visit
+    public Object Visit$Click() throws Throwable {
+        // This must run before the lookup below, so the global is resolved against this form.
+        runtime.setThisForm();
+        // The text passed here is the same as in Scratch_click$Click, so both cards react
+        // identically to a click.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), "Under Contruction try after some time");
+    }
+
+    /**
+     * Same layout as Label8 except the bottom margin, which is defaultSpacing instead of
+     * labelMarginBottom.
+     */
+    static Object configureLabel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Extra Offers", textTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to configureLabel9, or Label9's look will depend on which of the two was
+     * called.
+     */
+    static Object configureLabel9Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Extra Offers", textTypeSymbol);
+    }
+
+    /**
+     * Unlike Button11 and Button12, this sets no bold flag, so FontBold keeps whatever value it
+     * already had. Its bottom margin is defaultSpacing rather than buttonMarginBottom.
+     */
+    static Object configureButton10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Visit", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to configureButton10, or Button10's look will depend on which of the two
+     * was called.
+     */
+    static Object configureButton10Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Visit", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    // Applies the design-time properties of the Redeem component.
+    static Object redeemSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFirstProperty, redeemFirstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemSecondProperty, redeemSecondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemThirdProperty, redeemThirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemButton9Property, redeemSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, commonFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, commonSecondProperty, redeemThirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, commonThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, commonFourthProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFourthProperty, redeemFourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFifthProperty, redeemFifthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(redeemComponent, redeemButton13Property, redeemLastValue, numberType);
+    }
+
+    /**
+     * This repeats the redeemSetup sequence line for line. Editing one of the two does not change
+     * the other.
+     */
+    static Object redeemSetupCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFirstProperty, redeemFirstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemSecondProperty, redeemSecondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemThirdProperty, redeemThirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemButton9Property, redeemSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, commonFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, commonSecondProperty, redeemThirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, commonThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, commonFourthProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFourthProperty, redeemFourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFifthProperty, redeemFifthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(redeemComponent, redeemButton13Property, redeemLastValue, numberType);
+    }
+
+    /**
+     * Looks up the global procedure named by messageProcedure and falls back to the runtime's null
+     * value when it is unbound. Anything it throws reaches the Throwable branch of dispatchEvent.
+     */
+    public Object Redeem$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "Under Contruction try after some time");
+    }
+
+    static Object label24Setup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label24Component, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label24Component, commonFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, commonSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, commonThirdProperty, commonValue, numberType);
+        // Only commonFourthProperty differs here. It takes label24Value while the other common and
+        // extra properties take commonValue.
+        runtime.setAndCoerceProperty$Ex(label24Component, commonFourthProperty, label24Value, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, extraFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, extraSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, extraThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, extraFourthProperty, commonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label24Component, textProperty, "Redeem", textType);
+    }
+
+    /**
+     * This is a line-for-line duplicate of label24Setup and has to be kept in step with it by hand.
+     */
+    static Object label24SetupCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label24Component, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label24Component, commonFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, commonSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, commonThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, commonFourthProperty, label24Value, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, extraFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, extraSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, extraThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, extraFourthProperty, commonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label24Component, textProperty, "Redeem", textType);
+    }
+
+    /**
+     * Both flag properties are set to FALSE, before and after the text and size properties.
+     */
+    static Object button9Setup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button9Component, button9FirstFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button9Component, button9FirstProperty, button9FirstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, fontTypefaceProperty, "Poppins-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(button9Component, redeemButton9Property, button9SharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, commonFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, commonSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, commonThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, commonFourthProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, extraFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, extraSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, extraThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, extraFourthProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, textProperty, "Redeem", textType);
+        runtime.setAndCoerceProperty$Ex(button9Component, button9SecondProperty, button9SecondValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9Component, button9SecondFlagProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * This is a line-for-line duplicate of button9Setup.
+     */
+    static Object button9SetupCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button9Component, button9FirstFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button9Component, button9FirstProperty, button9FirstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, fontTypefaceProperty, "Poppins-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(button9Component, redeemButton9Property, button9SharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, commonFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, commonSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, commonThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, commonFourthProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, extraFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, extraSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, extraThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, extraFourthProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, textProperty, "Redeem", textType);
+        runtime.setAndCoerceProperty$Ex(button9Component, button9SecondProperty, button9SecondValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9Component, button9SecondFlagProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object button13Setup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button13Component, commonFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, commonSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, commonThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, commonFourthProperty, button13Value, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, extraFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, extraSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, extraThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, extraFourthProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, textProperty, "Privacy Policy", textType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, redeemButton13Property, button13LastValue, numberType);
+    }
+
+    /**
+     * This is a line-for-line duplicate of button13Setup.
+     */
+    static Object button13SetupCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button13Component, commonFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, commonSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, commonThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, commonFourthProperty, button13Value, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, extraFirstProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, extraSecondProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, extraThirdProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, extraFourthProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, textProperty, "Privacy Policy", textType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, redeemButton13Property, button13LastValue, numberType);
+    }
+
+    public Object Button13$Click() throws Throwable {
+        runtime.setThisForm();
+        // The URI is set on every click before start is called, so the activity always opens this
+        // address. The action is set separately by activityStarter1Action.
+        runtime.setAndCoerceProperty$Ex(activityStarter1Component, uriProperty, "https://appsite.example/home", textType);
+        return runtime.callComponentMethod(activityStarter1Component, startMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * This fixes the activity starter's action to VIEW, which opens the URI set by the Button13
+     * click.
+     */
+    static Object activityStarter1Action() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Component, actionProperty, "android.intent.action.VIEW", textType);
+    }
+
+    static Object activityStarter1ActionCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Component, actionProperty, "android.intent.action.VIEW", textType);
+    }
+
+    /**
+     * Throws on a null component. The simple class name becomes part of the generic handler symbol,
+     * so a subclass produces a different key.
+     */
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This is set before super.onCreate runs, so the mode is already in place while the base form
+        // creates itself.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object component) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
+        this.form$Mnenvironment.put(symbol, component);
+    }
+
+    /**
+     * Returns obj when the environment is null or the symbol is unbound. i2 is odd only when i is 0,
+     * that is, when the environment exists. For example, a non-null environment gives i=0, i2=1 and
+     * z=true, so the bound check runs. A null environment gives i=1, i2=2 and z=false.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        int i2 = i + 1;
+        boolean z = (i2 & 1) != 0;
+        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this assumes form$Mnenvironment is non-null.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
+        this.global$Mnvar$Mnenvironment.put(symbol, component);
+    }
+
+    /**
+     * Each entry is a (component . registered) pair. Consing puts the newest entry at the head, so
+     * the list runs in reverse order of the calls.
+     */
+    public void addToEvents(Object component, Object registered) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, registered), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each entry is a four-element list with container and component first. Like the other add
+     * methods, it prepends.
+     */
+    public void addToComponents(Object container, Object component, Object obj, Object obj2) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, obj, obj2), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object obj, Object obj2) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object obj) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The alert title is the YailRuntimeError's error type, or "Runtime Error" for any other
+     * exception. A failure while building or showing the alert is rethrown.
+     */
+    public void processException(Object obj) {
+        try {
+            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, errorMessagePart));
+            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean z;
+        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
+        // A name that is no longer bound has its delegation unregistered, so later events for it stop
+        // arriving here.
+        if (isBoundInFormEnvironment(string$To$Symbol)) {
+            // Identity comparison: the handler runs only if the name maps to this exact component
+            // instance. An instance that shares the name is ignored.
+            if (lookupInFormEnvironment(string$To$Symbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    z = true;
+                } catch (StopBlocksExecution e) {
+                    z = false;
+                } catch (PermissionException e2) {
+                    e2.printStackTrace();
+                    boolean z2 = this == component;
+                    // PermissionDenied is raised unless the form's own PermissionNeeded event is what
+                    // failed. That case goes to processException instead of raising another permission
+                    // event.
+                    if (z2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !z2) {
+                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    } else {
+                        processException(e2);
+                    }
+                    z = false;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                    z = false;
+                }
+            } else {
+                z = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        boolean z = true;
+        Object componentName = getSimpleName(component);
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", componentName, "$", eventName));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        // A FALSE lookup result means no generic handler exists, and the event is dropped without
+        // error.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
+                // event arguments in order.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                // z starts true and drops to false for any component other than the form. The test below
+                // then follows the same PermissionNeeded rule as dispatchEvent.
+                if (this != component) {
+                    z = false;
+                }
+                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                } else {
+                    processException(e2);
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object component, Object info) {
+        // A null component or event name is passed through as null to makeFullEventName instead of as
+        // the text "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), info != null ? info.toString() : null)));
+    }
+
+    // Joins the names of the given symbols into a single symbol.
+    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
+        LList symbols = LList.makeList(objArr, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                // A list not ending in LList.Empty fails this cast and is reported as WrongType
+                // rather than a ClassCastException.
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending builds the names in reverse order, and reverseInPlace at 280 puts them
+            // back in argument order before they are joined.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * When var is unbound, Boolean.FALSE is returned rather than null.
+     */
+    public Object lookupInFormEnvironment(Symbol var) {
+        return lookupInFormEnvironment(var, Boolean.FALSE);
+    }
+
+    static Object nothing() {
+        return null;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(context);
+            error = null;
+        } catch (Throwable e) {
+            error = e;
+        }
+        ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // Publish this instance in the static field, then bind it under thisFormSymbol.
+            // Top-level components name the form as their container, and the loop at 374 looks
+            // that container up, so this binding must exist before components are built.
+            Demo = this;
+            addToFormEnvironment(thisFormSymbol, this);
+            Object events$Mnto$Mnregister = this.events$Mnto$Mnregister;
+            while (events$Mnto$Mnregister != LList.Empty) {
+                Pair eventPair;
+                try {
+                    eventPair = (Pair) events$Mnto$Mnregister;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "arg0", -2, events$Mnto$Mnregister);
+                }
+                events$Mnto$Mnregister = eventPair.getCdr();
+                Object event$Mninfo = eventPair.getCar();
+                // Each event entry is a pair of (component . event). The event name is the cdr
+                // itself, not a cadr. Either part may be null, and it is then passed on as null.
+                Object componentName = lists.car.apply1(event$Mninfo);
+                // toString is applied only to a non-null car.
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // The registration lists are built by prepending, so each is reversed to restore
+                // declaration order. This reversed copy is walked three times below: to create, to
+                // init, and to initialize.
+                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                // This runs before global$Mnvars$Mnto$Mncreate is reversed and walked at 386, so
+                // anything this call records there is created with the other globals.
+                addToGlobalVars(formGlobalVarSymbol, thunk1);
+                // Deferred after-creation actions are forced before any component exists. They
+                // must not rely on component fields.
+                Object loop12 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (loop12 != LList.Empty) {
+                    Pair afterCreationPair;
+                    try {
+                        afterCreationPair = (Pair) loop12;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, loop12);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                    loop12 = afterCreationPair.getCdr();
+                }
+                Object component$Mndescriptors = reverse;
+                Object componentList = component$Mndescriptors;
+                while (componentList != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) componentList;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, componentList);
+                    }
+                    // A component descriptor is (container-name type component-name init-thunk).
+                    // The car is the container, the cadr the type, the caddr the field name and
+                    // the cadddr the init thunk.
+                    Object component$Mninfo = componentPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object type = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound. A child listed before its parent fails
+                    // here, so parents must precede children in declaration order.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // The component is constructed from its type with the container as the single
+                    // argument. It is then stored both in the same-named field and in the form
+                    // environment.
+                    Object object = Invoke.make.apply2(type, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, object);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(nameSymbol, object);
+                    componentList = componentPair.getCdr();
+                }
+                // Globals are evaluated only after every component exists, so a global's initial
+                // value can refer to components. Each entry is (var value-thunk), and the thunk is
+                // called once here.
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object var$Mnval$Mnpairs2 = var$Mnval$Mnpairs;
+                while (var$Mnval$Mnpairs2 != LList.Empty) {
+                    Pair varPair;
+                    try {
+                        varPair = (Pair) var$Mnval$Mnpairs2;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, var$Mnval$Mnpairs2);
+                    }
+                    Object var$Mnval$Mncons = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval$Mncons);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval$Mncons);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "add-to-global-var-environment", 0, var);
+                    }
+                    // A non-symbol variable name fails here with WrongType, and that error is not
+                    // a YailRuntimeError.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    var$Mnval$Mnpairs2 = varPair.getCdr();
+                }
+                // Init thunks run in a second pass, after all components and globals exist.
+                // Boolean.FALSE in the fourth slot means the component has none.
+                component$Mndescriptors = reverse;
+                Object obj = component$Mndescriptors;
+                while (obj != LList.Empty) {
+                    Pair initPair;
+                    try {
+                        initPair = (Pair) obj;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "arg0", -2, obj);
+                    }
+                    Object component$Mninfo2 = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo2);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                    obj = initPair.getCdr();
+                }
+                // callInitialize runs last, in declaration order, once every component has been
+                // built and had its init thunk run.
+                Object obj3 = component$Mndescriptors;
+                while (obj3 != LList.Empty) {
+                    Pair initializePair;
+                    try {
+                        initializePair = (Pair) obj3;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, obj3);
+                    }
+                    Object component$Mninfo3 = initializePair.getCar();
+                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
+                    lists.cadddr.apply1(component$Mninfo3);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                    obj3 = initializePair.getCdr();
+                }
+            } catch (YailRuntimeError e8) {
+                processException(e8);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T {
+        throw (T) x;
+    }
+
+    /**
+     * Builds the form in one fixed sequence, as Spin's run does: resets module state, declares the
+     * global procedure, sets the form properties, then adds each component (containers before
+     * children) and binds and registers each event handler. The REPL flag decides for every step
+     * whether it acts on the running form or goes to this form's addTo methods.
+     */
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer result = callContext.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(demoSymbol));
+        FString string = strings.stringAppend(misc.symbol$To$String(demoSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        Demo = null;
+        form$Mnname$Mnsymbol = demoSymbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // The REPL binds the procedure itself; the compiled form binds thunk3, which returns it.
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, thunk2), result);
+        } else {
+            addToGlobalVars(procedureSymbol, thunk3);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(configureScreen(), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(thunk5));
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            runtime.addToCurrentFormEnvironment(demoBackPressedSymbol, this.Demo$BackPressed);
+        } else {
+            addToFormEnvironment(demoBackPressedSymbol, this.Demo$BackPressed);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Demo", "BackPressed");
+        } else {
+            addToEvents(demoSymbol, backPressedSymbol);
+        }
+        this.MaterialCard15 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(demoSymbol, materialCardTypeName30, materialCard15Symbol, thunk6), result);
+        } else {
+            addToComponents(demoSymbol, materialCardTypeName42, materialCard15Symbol, thunk7);
+        }
+        this.HorizontalArrangement28 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialCard15Symbol, horizontalArrangementTypeName43, horizontalArrangement28Symbol, thunk8), result);
+        } else {
+            addToComponents(materialCard15Symbol, horizontalArrangementTypeName53, horizontalArrangement28Symbol, thunk9);
+        }
+        this.Daily_bonus = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement28Symbol, materialCardTypeName54, dailyBonusSymbol, thunk10), result);
+        } else {
+            addToComponents(horizontalArrangement28Symbol, materialCardTypeName65, dailyBonusSymbol, thunk11);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            runtime.addToCurrentFormEnvironment(dailyBonusClickSymbol, this.Daily_bonus$Click);
+        } else {
+            addToFormEnvironment(dailyBonusClickSymbol, this.Daily_bonus$Click);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Daily_bonus", "Click");
+        } else {
+            addToEvents(dailyBonusSymbol, clickSymbol);
+        }
+        this.Label4 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(dailyBonusSymbol, labelTypeName68, label4Symbol, thunk12), result);
+        } else {
+            addToComponents(dailyBonusSymbol, labelTypeName72, label4Symbol, thunk13);
+        }
+        this.HorizontalArrangement24 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(dailyBonusSymbol, horizontalArrangementTypeName73, horizontalArrangement24Symbol, thunk14), result);
+        } else {
+            addToComponents(dailyBonusSymbol, horizontalArrangementTypeName76, horizontalArrangement24Symbol, thunk15);
+        }
+        this.bracket1 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelTypeName77, bracket1Symbol, thunk16), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, labelTypeName79, bracket1Symbol, thunk17);
+        }
+        this.daily_limit = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelTypeName80, dailyLimitSymbol, thunk18), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, labelTypeName82, dailyLimitSymbol, thunk19);
+        }
+        this.Label28 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelTypeName83, label28Symbol, thunk20), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, labelTypeName85, label28Symbol, thunk21);
+        }
+        this.Label29 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelTypeName86, label29Symbol, thunk22), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, labelTypeName88, label29Symbol, thunk23);
+        }
+        this.bracket2 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelTypeName89, bracket2Symbol, thunk24), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, labelTypeName91, bracket2Symbol, thunk25);
+        }
+        this.Button1 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(dailyBonusSymbol, buttonTypeName92, button1Symbol, thunk26), result);
+        } else {
+            addToComponents(dailyBonusSymbol, buttonTypeName102, button1Symbol, thunk27);
+        }
+        this.Lifafa = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement28Symbol, materialCardTypeName103, lifafaSymbol, thunk28), result);
+        } else {
+            addToComponents(horizontalArrangement28Symbol, materialCardTypeName108, lifafaSymbol, thunk29);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            runtime.addToCurrentFormEnvironment(lifafaClickSymbol, this.Lifafa$Click);
+        } else {
+            addToFormEnvironment(lifafaClickSymbol, this.Lifafa$Click);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lifafa", "Click");
+        } else {
+            addToEvents(lifafaSymbol, clickSymbol);
+        }
+        this.Label7 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(lifafaSymbol, labelTypeName110, label7Symbol, thunk30), result);
+        } else {
+            addToComponents(lifafaSymbol, labelTypeName112, label7Symbol, thunk31);
+        }
+        this.Button2 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(lifafaSymbol, buttonTypeName113, button2Symbol, thunk32), result);
+        } else {
+            addToComponents(lifafaSymbol, buttonTypeName117, button2Symbol, thunk33);
+        }
+        this.HorizontalArrangement31 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialCard15Symbol, horizontalArrangementTypeName118, horizontalArrangement31Symbol, thunk34), result);
+        } else {
+            addToComponents(materialCard15Symbol, horizontalArrangementTypeName122, horizontalArrangement31Symbol, thunk35);
+        }
+        this.Spin_click = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement31Symbol, materialCardTypeName123, spinClickSymbol, thunk36), result);
+        } else {
+            addToComponents(horizontalArrangement31Symbol, materialCardTypeName128, spinClickSymbol, thunk37);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            runtime.addToCurrentFormEnvironment(spinClickClickSymbol, this.Spin_click$Click);
+        } else {
+            addToFormEnvironment(spinClickClickSymbol, this.Spin_click$Click);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spin_click", "Click");
+        } else {
+            addToEvents(spinClickSymbol, clickSymbol);
+        }
+        this.Label5 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(spinClickSymbol, labelTypeName130, label5Symbol, thunk38), result);
+        } else {
+            addToComponents(spinClickSymbol, labelTypeName132, label5Symbol, thunk39);
+        }
+        this.HorizontalArrangement25 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(spinClickSymbol, horizontalArrangementTypeName133, horizontalArrangement25Symbol, thunk40), result);
+        } else {
+            addToComponents(spinClickSymbol, horizontalArrangementTypeName135, horizontalArrangement25Symbol, thunk41);
+        }
+        this.bracket3 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement25Symbol, labelTypeName136, bracket3Symbol, thunk42), result);
+        } else {
+            addToComponents(horizontalArrangement25Symbol, labelTypeName138, bracket3Symbol, thunk43);
+        }
+        this.daily_limit2 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement25Symbol, labelTypeName139, dailyLimit2Symbol, thunk44), result);
+        } else {
+            addToComponents(horizontalArrangement25Symbol, labelTypeName141, dailyLimit2Symbol, thunk45);
+        }
+        this.Label33 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement25Symbol, labelTypeName142, label33Symbol, thunk46), result);
+        } else {
+            addToComponents(horizontalArrangement25Symbol, labelTypeName144, label33Symbol, thunk47);
+        }
+        this.Label41 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement25Symbol, labelTypeName145, label41Symbol, thunk48), result);
+        } else {
+            addToComponents(horizontalArrangement25Symbol, labelTypeName147, label41Symbol, thunk49);
+        }
+        this.bracket4 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement25Symbol, labelTypeName148, bracket4Symbol, thunk50), result);
+        } else {
+            addToComponents(horizontalArrangement25Symbol, labelTypeName150, bracket4Symbol, thunk51);
+        }
+        this.Button11 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(spinClickSymbol, buttonTypeName151, button11Symbol, thunk52), result);
+        } else {
+            addToComponents(spinClickSymbol, buttonTypeName155, button11Symbol, thunk53);
+        }
+        this.Scratch_click = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement31Symbol, materialCardTypeName156, scratchClickSymbol, thunk54), result);
+        } else {
+            addToComponents(horizontalArrangement31Symbol, materialCardTypeName161, scratchClickSymbol, thunk55);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            runtime.addToCurrentFormEnvironment(scratchClickClickSymbol, this.Scratch_click$Click);
+        } else {
+            addToFormEnvironment(scratchClickClickSymbol, this.Scratch_click$Click);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Scratch_click", "Click");
+        } else {
+            addToEvents(scratchClickSymbol, clickSymbol);
+        }
+        this.Label8 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(scratchClickSymbol, labelTypeName163, label8Symbol, thunk56), result);
+        } else {
+            addToComponents(scratchClickSymbol, labelTypeName165, label8Symbol, thunk57);
+        }
+        this.Button12 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(scratchClickSymbol, buttonTypeName166, button12Symbol, thunk58), result);
+        } else {
+            addToComponents(scratchClickSymbol, buttonTypeName170, button12Symbol, thunk59);
+        }
+        this.HorizontalArrangement29 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialCard15Symbol, horizontalArrangementTypeName171, horizontalArrangement29Symbol, thunk60), result);
+        } else {
+            addToComponents(materialCard15Symbol, horizontalArrangementTypeName174, horizontalArrangement29Symbol, thunk61);
+        }
+        this.Visit = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement29Symbol, materialCardTypeName175, visitSymbol, thunk62), result);
+        } else {
+            addToComponents(horizontalArrangement29Symbol, materialCardTypeName180, visitSymbol, thunk63);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            runtime.addToCurrentFormEnvironment(visitClickSymbol, this.Visit$Click);
+        } else {
+            addToFormEnvironment(visitClickSymbol, this.Visit$Click);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Visit", "Click");
+        } else {
+            addToEvents(visitSymbol, clickSymbol);
+        }
+        this.Label9 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(visitSymbol, labelTypeName182, label9Symbol, thunk64), result);
+        } else {
+            addToComponents(visitSymbol, labelTypeName184, label9Symbol, thunk65);
+        }
+        this.Button10 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(visitSymbol, buttonTypeName185, button10Symbol, thunk66), result);
+        } else {
+            addToComponents(visitSymbol, buttonTypeName189, button10Symbol, thunk67);
+        }
+        this.Redeem = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement29Symbol, materialCardTypeName190, redeemSymbol, thunk68), result);
+        } else {
+            addToComponents(horizontalArrangement29Symbol, materialCardTypeName195, redeemSymbol, thunk69);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            runtime.addToCurrentFormEnvironment(redeemClickSymbol, this.Redeem$Click);
+        } else {
+            addToFormEnvironment(redeemClickSymbol, this.Redeem$Click);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Redeem", "Click");
+        } else {
+            addToEvents(redeemSymbol, clickSymbol);
+        }
+        this.Label24 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(redeemSymbol, labelTypeName197, label24Symbol, thunk70), result);
+        } else {
+            addToComponents(redeemSymbol, labelTypeName199, label24Symbol, thunk71);
+        }
+        this.Button9 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(redeemSymbol, buttonTypeName200, button9Symbol, thunk72), result);
+        } else {
+            addToComponents(redeemSymbol, buttonTypeName204, button9Symbol, thunk73);
+        }
+        this.Button13 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(demoSymbol, buttonTypeName205, button13Symbol, thunk74), result);
+        } else {
+            addToComponents(demoSymbol, buttonTypeName208, button13Symbol, thunk75);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            runtime.addToCurrentFormEnvironment(button13ClickSymbol, this.Button13$Click);
+        } else {
+            addToFormEnvironment(button13ClickSymbol, this.Button13$Click);
+        }
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
+        } else {
+            addToEvents(button13Symbol, clickSymbol);
+        }
+        this.ActivityStarter1 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(demoSymbol, activityStarterTypeNameCopy, activityStarter1Symbol, thunk76), result);
+        } else {
+            addToComponents(demoSymbol, activityStarterTypeName, activityStarter1Symbol, thunk77);
+        }
+        this.Notifier1 = null;
+        if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
+            Values.writeValues(runtime.addComponentWithinRepl(demoSymbol, notifierTypeNameCopy, notifier1Symbol, Boolean.FALSE), result);
+        } else {
+            addToComponents(demoSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE);
+        }
+        runtime.initRuntime();
     }
 }

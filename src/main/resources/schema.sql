@@ -1,0 +1,3 @@
+CREATE TABLE IF NOT EXISTS users (user_id VARCHAR(255), name VARCHAR(255), coins INT);
+CREATE TABLE IF NOT EXISTS mSuspend (user_id VARCHAR(255), device_id VARCHAR(255));
+CREATE TABLE IF NOT EXISTS mReward (user_id VARCHAR(255), coins INT, reward VARCHAR(255));

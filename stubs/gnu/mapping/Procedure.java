@@ -1,0 +1,71 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: applyN calls the applyK of its arity; subclasses override what they take.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public abstract class Procedure {
+    private String name;
+    private HashMap<Object, Object> properties;
+
+    protected Procedure() {
+    }
+
+    protected Procedure(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Object apply0() throws Throwable {
+        throw wrongArguments(0);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        throw wrongArguments(1);
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        throw wrongArguments(2);
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw wrongArguments(3);
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw wrongArguments(4);
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0();
+            case 1: return apply1(args[0]);
+            case 2: return apply2(args[0], args[1]);
+            case 3: return apply3(args[0], args[1], args[2]);
+            case 4: return apply4(args[0], args[1], args[2], args[3]);
+            default: throw wrongArguments(args.length);
+        }
+    }
+
+    protected IllegalArgumentException wrongArguments(int count) {
+        return new IllegalArgumentException("call to " + this + " has wrong number of arguments (" + count + ")");
+    }
+
+    public synchronized void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
+        properties.put(key, value);
+    }
+
+    public synchronized Object getProperty(Object key, Object defaultValue) {
+        return properties == null || !properties.containsKey(key) ? defaultValue : properties.get(key);
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? "" : name) + ">";
+    }
+}
