@@ -13,8 +13,12 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,6 +35,33 @@ final class AppHost {
   static Intent launcher() {
     Context c = context();
     return c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
+  }
+
+  /** The app's stored values (TinyDBPro keeps them in the preferences "TinyDB1"). */
+  static void store(String tag, String value) {
+    context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, value).commit();
+  }
+
+  static String stored(String tag) {
+    return context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
+  }
+
+  /** The app's database setting, "Name", pointed at the private MariaDB that .ci/mariadb starts. */
+  static String databaseAddress() {
+    String port = System.getenv().getOrDefault("DB_PORT", "3399");
+    return "localhost:" + port + "/app?user=app";
+  }
+
+  static Connection db() throws SQLException {
+    return DriverManager.getConnection("jdbc:mariadb://" + databaseAddress());
+  }
+
+  /** Runs the main looper until the condition holds (work done off the main thread posts back to it). */
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      idle();
+    }
   }
 
   static Intent intentFor(Class<? extends Activity> screen) {
