@@ -72,7 +72,7 @@ public class DemoTest {
 
   @Test
   public void backKeyClosesTheApp() {
-    demo.onBackPressed();
+    assertTrue(EventDispatcher.dispatchEvent(demo, "BackPressed"));
     assertTrue(demo.isFinishing());
   }
 

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
@@ -87,7 +88,7 @@ public class LeaderboardTest {
   @Test
   public void backKeyAndBackArrowCloseIt() {
     Leaderboard lb = open();
-    lb.onBackPressed();
+    assertTrue(EventDispatcher.dispatchEvent(lb, "BackPressed"));
     assertTrue(lb.isFinishing());
     lb = open();
     assertTrue(lb.Label1.getView().performClick());

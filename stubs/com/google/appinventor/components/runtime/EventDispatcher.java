@@ -40,14 +40,23 @@ public class EventDispatcher {
                 names.addAll(events.get(eventName));
             }
         }
-        boolean handled = false;
-        for (String name : names) {
-            if (delegate.dispatchEvent(component, name, eventName, args)) {
-                handled = true;
-                break;
-            }
+        // The handlers run with their own form as the current one, even when another screen is in front.
+        Form front = Form.activeForm;
+        if (delegate instanceof Form) {
+            Form.activeForm = (Form) delegate;
         }
-        delegate.dispatchGenericEvent(component, eventName, !handled, args);
+        boolean handled = false;
+        try {
+            for (String name : names) {
+                if (delegate.dispatchEvent(component, name, eventName, args)) {
+                    handled = true;
+                    break;
+                }
+            }
+            delegate.dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            Form.activeForm = front;
+        }
         return handled;
     }
 }

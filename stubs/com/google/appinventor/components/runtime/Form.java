@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
 
     public Object $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
