@@ -273,6 +273,8 @@ public class runtime extends ModuleBody {
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte
                 || data instanceof Float || data instanceof Double) {
             return Numeric.asNumeric(data);
+        } else if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
         } else if (data instanceof Collection || data instanceof Object[]) {
             ArrayList<Object> items = new ArrayList<>();
             for (Object item : data instanceof Collection ? ((Collection<?>) data).toArray() : (Object[]) data) {

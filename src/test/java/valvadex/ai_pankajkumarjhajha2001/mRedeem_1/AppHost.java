@@ -18,6 +18,7 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -56,11 +57,11 @@ final class AppHost {
     return DriverManager.getConnection("jdbc:mariadb://" + databaseAddress());
   }
 
-  /** Runs the main looper until the condition holds (work done off the main thread posts back to it). */
+  /** Runs the main looper on until the condition holds (work done off the main thread posts back to it). */
   static void waitFor(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
       Thread.sleep(50);
-      idle();
+      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
     }
   }
 
