@@ -1269,14 +1269,15 @@ public class Done extends Form implements Runnable {
         return Lit5;
     }
 
-    // p$Store_status: records the stored user and this device as suspended
+    // p$Store_status: records the stored user and this device as suspended and closes the app
     static Object lambda14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit106,
                 runtime.callComponentMethod(Lit99, Lit107, LList.list2("Name", ""), Lit108), Lit181);
-        return runtime.callComponentMethod(Lit63, Lit109,
+        runtime.callComponentMethod(Lit63, Lit109,
                 LList.list2("mSuspend", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2(runtime.callComponentMethod(Lit99, Lit107, LList.list2("user_id", ""), Lit108),
                 runtime.get$Mnproperty.apply2(Lit103, Lit114)), Lit115, "make a list")), Lit113);
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     static Procedure lambda15() {
