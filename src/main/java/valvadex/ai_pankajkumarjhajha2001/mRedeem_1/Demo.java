@@ -301,7 +301,7 @@ public class Demo extends Form implements Runnable {
     static final IntNum secondaryButtonBackgroundColorValue;
     static final SimpleSymbol clickableProperty;
     /**
-     * Used for the secondary button's corner radius and right margin and for the open-paren label's
+     * Used for the secondary button's elevation and right margin and for the open-paren label's
      * left margin. A change here affects all three together.
      */
     static final IntNum largeSpacingValue;
@@ -329,7 +329,7 @@ public class Demo extends Form implements Runnable {
     static final IntNum spacingValue;
     static final SimpleSymbol marginBottomProperty;
     /**
-     * Used for both height and minimum height of the primary button, so the two stay equal unless
+     * Used for both CornerRadius and Radious of MaterialCard15, so the two stay equal unless
      * one call is given another value.
      */
     static final IntNum primaryButtonHeightValue;
@@ -395,8 +395,8 @@ public class Demo extends Form implements Runnable {
     static final IntNum lifafaBackgroundColorValue;
     static final SimpleSymbol scrollableSymbol;
     /**
-     * altIntValue is shared across unrelated properties: bracket2 spacing, and lifafa gravity and
-     * padding. A new value for one of these changes all three.
+     * altIntValue is shared across unrelated properties: bracket2 right margin, and lifafa
+     * elevation and left margin. A new value for one of these changes all three.
      */
     static final IntNum altIntValue;
     static final SimpleSymbol gravitySymbol;
@@ -420,8 +420,8 @@ public class Demo extends Form implements Runnable {
     static final SimpleSymbol marginSymbol;
     static final SimpleSymbol textTypeSymbol;
     /**
-     * widthValue and heightValue size both lifafa and horizontalArrangement31. To size one of them
-     * differently, give it its own constant.
+     * widthValue and heightValue align both lifafa and horizontalArrangement31. To align one of
+     * them differently, give it its own constant.
      */
     static final IntNum heightValue;
     static final SimpleSymbol heightSymbol;
@@ -443,7 +443,7 @@ public class Demo extends Form implements Runnable {
     /**
      * These constants are shared by every style method, so changing one changes every component
      * that uses it. For example, intZero feeds most of the margins and paddings below, and intOne
-     * feeds several single-step offsets.
+     * feeds several offsets of 5.
      */
     static final IntNum collectTextColor;
     static final IntNum collectButtonPadding;
@@ -496,11 +496,11 @@ public class Demo extends Form implements Runnable {
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol showFeedbackSymbol;
     /**
-     * wideSpacing is used both as card elevation and as the row container's left margin.
+     * wideSpacing is used both as card Radious and as the row container's bottom margin.
      */
     static final IntNum wideSpacing;
     /**
-     * cardSpacing is used both as a corner radius and as a margin on the two cards.
+     * cardSpacing is used both as an elevation and as a margin on the two cards.
      */
     static final IntNum cardSpacing;
     static final SimpleSymbol cornerRadiusSymbol;
@@ -1395,7 +1395,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(primaryButton, marginLeftProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginRightProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginTopProperty, spacingValue, numberType);
-        // Same value as the height above, so the button cannot shrink below its set height.
+        // Same value as the CornerRadius above, given here to Radious.
         runtime.setAndCoerceProperty$Ex(primaryButton, minimumHeightProperty, primaryButtonHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(primaryButton, widthProperty, primaryButtonWidthValue, numberType);
     }
@@ -1412,7 +1412,7 @@ public class Demo extends Form implements Runnable {
     }
 
     /**
-     * Spaces and colours infoLabel. The top margin takes its own value, while the other margins and
+     * Spaces and sizes infoLabel. The top margin takes its own value, while the other margins and
      * all padding use the shared spacing. configureInfoLabelCopy sets the identical values.
      */
     static Object configureInfoLabel() throws Throwable {
@@ -1446,7 +1446,7 @@ public class Demo extends Form implements Runnable {
     }
 
     /**
-     * Styles secondaryButton as a fixed, clickable, non-scrolling box. The corner radius and right
+     * Styles secondaryButton as a fixed, clickable box without ripple. The elevation and right
      * margin use the larger spacing; the other margins use the shared spacing.
      * configureSecondaryButtonB repeats every call with identical values.
      */
@@ -1648,8 +1648,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(slashSymbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(slashSymbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
 
-        // The text is a literal slash. Only this label and the fifteen label are set to such fixed
-        // strings.
+        // The text is a literal slash.
         return runtime.setAndCoerceProperty$Ex(slashSymbol, textSymbol, "/", textTypeSymbol);
     }
 
@@ -1778,12 +1777,12 @@ public class Demo extends Form implements Runnable {
 
     /* --- Lifafa component style --- */
     static Object applyLifafaStyle() throws Throwable {
-        // Lifafa takes its size from the same constants as horizontalArrangement31, and its
-        // gravity and padding from altIntValue.
+        // Lifafa takes its alignment from the same constants as horizontalArrangement31, and its
+        // elevation and left margin from altIntValue.
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, heightSymbol, heightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, gravitySymbol, altIntValue, numberTypeSymbol);
-        // Scrollable is the only Boolean property in the lifafa style, so it is passed with
+        // FullClickable is the only Boolean property in the lifafa style, so it is passed with
         // booleanTypeSymbol.
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, shapeSymbol, lifafaShapeValue, numberTypeSymbol);
@@ -1791,7 +1790,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, paddingSymbol, altIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
-        // The background colour and the card background are written separately, from two
+        // Radious and the shadow colour are written separately, from two
         // constants. Changing one does not follow the other.
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, radiousSymbol, lifafaBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, cardBackgroundSymbol, lifafaCardBackgroundValue, numberTypeSymbol);
@@ -1942,8 +1941,8 @@ public class Demo extends Form implements Runnable {
     }
 
     /**
-     * Sets the size, alignment, spacing, shape, colour and card padding of the spinClickSymbol
-     * component. The returned value is the result of the last setter call, the card padding.
+     * Sets the size, alignment, spacing, shape and colour of the spinClickSymbol
+     * component. The returned value is the result of the last setter call, the width.
      */
     static Object applySpinClickStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, widthSymbol, intValue12, anyTypeSymbol);
@@ -1956,8 +1955,8 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginTopSymbol, intOne, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginBottomSymbol, intZero, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, radiousSymbol, intValue60, anyTypeSymbol);
-        // Show is set to FALSE while Clickable was set to TRUE above, so both flags are written
-        // and neither depends on the other here.
+        // RippleEnabled is set to FALSE while Clickable was set to TRUE above, so both flags are
+        // written and neither depends on the other here.
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, showSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, spinClickBackgroundColor, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spinClickSymbol, cardPaddingSymbol, spinClickCardPadding, anyTypeSymbol);
@@ -2006,7 +2005,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, marginRightSymbol, intZero, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        // The bottom margin (intValue33) is the only nonzero margin or padding on this label.
+        // The top margin (intValue33) is the only nonzero margin or padding on this label.
         runtime.setAndCoerceProperty$Ex(label5Symbol, marginBottomSymbol, intValue33, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
@@ -2072,7 +2071,7 @@ public class Demo extends Form implements Runnable {
     static Object applyOpeningBracketStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bracket3Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        // The right margin of intOne is this label's only nonzero spacing. Every other margin and
+        // The left margin of intOne is this label's only nonzero spacing. Every other margin and
         // padding here is intZero.
         runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginRightSymbol, intOne, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginTopSymbol, intZero, anyTypeSymbol);
@@ -2207,8 +2206,8 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bracket4Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        // The top margin of intOne is this label's only nonzero spacing. This differs from
-        // bracket3Symbol, whose single nonzero value is its right margin.
+        // The right margin of intOne is this label's only nonzero spacing. This differs from
+        // bracket3Symbol, whose single nonzero value is its left margin.
         runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginTopSymbol, intOne, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
@@ -2236,7 +2235,7 @@ public class Demo extends Form implements Runnable {
 
     /**
      * Styles button11Symbol and sets its text to "Collect". The button is left both disabled and
-     * hidden. Unlike the other components, it has only this one setup method.
+     * hidden. configureButton11 also styles Button11, and it is the method startup runs.
      */
     static Object applyCollectButtonStyleB() throws Throwable {
         // Enabled is written first and Visible last. Showing the button later does not enable it,
@@ -2244,10 +2243,10 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, intTwelve, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", stringTypeSymbol);
-        // The combined padding (collectButtonPadding) is written here, and the four per-side
+        // The height (collectButtonPadding) is written here, and the four per-side
         // paddings are then written as intZero a few lines below.
         runtime.setAndCoerceProperty$Ex(button11Symbol, heightPropertySymbol, collectButtonPadding, anyTypeSymbol);
-        // The left margin is intTwenty and the bottom margin is intEight. The right and top
+        // The bottom margin is intTwenty and the top margin is intEight. The left and right
         // margins stay at intZero.
         runtime.setAndCoerceProperty$Ex(button11Symbol, marginLeftSymbol, intTwenty, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, marginRightSymbol, intZero, anyTypeSymbol);
@@ -2288,7 +2287,7 @@ public class Demo extends Form implements Runnable {
         // Colours are passed as numbers and coerced with numberTypeSymbol, the same way as sizes
         // and margins.
         runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11TextColor, numberTypeSymbol);
-        // With ShowFeedback off, a press gives no built-in visual response.
+        // With Visible off, the button is hidden.
         return runtime.setAndCoerceProperty$Ex(button11Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -2298,8 +2297,8 @@ public class Demo extends Form implements Runnable {
     static Object configureScratchClick() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        // cardSpacing sets this card's corner radius here and its top margin below, so changing
-        // that constant reshapes the card and moves it at the same time.
+        // cardSpacing sets this card's elevation here and its left margin below, so changing
+        // that constant changes the card's elevation and moves it at the same time.
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, cornerRadiusSymbol, cardSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, backgroundColorSymbol, scratchClickBackgroundColor, numberTypeSymbol);
@@ -2307,11 +2306,11 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginLeftProperty, cardSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
-        // Elevation reuses wideSpacing, which is also the left margin of horizontalArrangement29.
+        // Radious reuses wideSpacing, which is also the bottom margin of horizontalArrangement29.
         // The two change together when that constant is edited.
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
-        // Width and height come from constants used only by this card, so resizing it leaves the
-        // Visit card unchanged.
+        // ShadowColor and width come from constants used only by this card, so changing them leaves
+        // the Visit card unchanged.
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, shadowColorSymbol, scratchClickWidth, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(scratchClickSymbol, widthProperty, scratchClickHeight, numberTypeSymbol);
     }
@@ -2349,7 +2348,7 @@ public class Demo extends Form implements Runnable {
     }
 
     /**
-     * Styles Label8. The typeface is given as a font file name coerced as text. The bottom margin
+     * Styles Label8. The typeface is given as a font file name coerced as text. The top margin
      * uses labelMarginBottom, unlike Label9.
      */
     static Object configureLabel8() throws Throwable {
@@ -2426,8 +2425,9 @@ public class Demo extends Form implements Runnable {
     }
 
     /**
-     * Styles the row container. Its left margin uses wideSpacing, the same constant both cards use
-     * for elevation. Its bottom margin comes from rowMarginBottom, which no other component uses.
+     * Styles the row container. Its bottom margin uses wideSpacing, the same constant both cards
+     * use for Radious. Its top margin comes from rowMarginBottom, the same -5 object that
+     * horizontalArrangement31 uses for its top margin.
      */
     static Object configureHorizontalArrangement29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -2465,7 +2465,7 @@ public class Demo extends Form implements Runnable {
 
     /**
      * Matches configureScratchClick except that cardSpacing goes to the right margin instead of
-     * the top margin. The two cards therefore differ only in which side gets the wider gap,
+     * the left margin. The two cards therefore differ only in which side gets the wider gap,
      * besides colour and size.
      */
     static Object configureVisit() throws Throwable {
@@ -2479,8 +2479,8 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(visitSymbol, marginRightProperty, cardSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
-        // Width and height come from constants used only by this card, so resizing it leaves the
-        // Scratch_click card unchanged.
+        // ShadowColor and width come from constants used only by this card, so changing them leaves
+        // the Scratch_click card unchanged.
         runtime.setAndCoerceProperty$Ex(visitSymbol, shadowColorSymbol, visitWidth, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(visitSymbol, widthProperty, visitHeight, numberTypeSymbol);
     }
@@ -2515,7 +2515,7 @@ public class Demo extends Form implements Runnable {
     }
 
     /**
-     * Same layout as Label8 except the bottom margin, which is defaultSpacing instead of
+     * Same layout as Label8 except the top margin, which is defaultSpacing instead of
      * labelMarginBottom.
      */
     static Object configureLabel9() throws Throwable {
@@ -2549,8 +2549,8 @@ public class Demo extends Form implements Runnable {
     }
 
     /**
-     * Unlike Button11 and Button12, this sets no bold flag, so FontBold keeps whatever value it
-     * already had. Its bottom margin is defaultSpacing rather than buttonMarginBottom.
+     * Unlike Button11 and Button12, this sets no Enabled flag, so Enabled keeps whatever value it
+     * already had. Its top margin is defaultSpacing rather than buttonMarginBottom.
      */
     static Object configureButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -2959,8 +2959,8 @@ public class Demo extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            // Prepending builds the names in reverse order, and reverseInPlace at 280 puts them
-            // back in argument order before they are joined.
+            // Prepending builds the names in reverse order, and reverseInPlace after the loop puts
+            // them back in argument order before they are joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
@@ -3010,8 +3010,8 @@ public class Demo extends Form implements Runnable {
                 processException(e);
             }
             // Publish this instance in the static field, then bind it under thisFormSymbol.
-            // Top-level components name the form as their container, and the loop at 374 looks
-            // that container up, so this binding must exist before components are built.
+            // Top-level components name the form as their container, and the component-creation
+            // loop looks that container up, so this binding must exist before components are built.
             Demo = this;
             addToFormEnvironment(thisFormSymbol, this);
             Object events$Mnto$Mnregister = this.events$Mnto$Mnregister;
@@ -3037,8 +3037,9 @@ public class Demo extends Form implements Runnable {
                 // declaration order. This reversed copy is walked three times below: to create, to
                 // init, and to initialize.
                 LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-                // This runs before global$Mnvars$Mnto$Mncreate is reversed and walked at 386, so
-                // anything this call records there is created with the other globals.
+                // This runs before global$Mnvars$Mnto$Mncreate is reversed and walked in the
+                // globals loop below, so anything this call records there is created with the
+                // other globals.
                 addToGlobalVars(formGlobalVarSymbol, thunk1);
                 // Deferred after-creation actions are forced before any component exists. They
                 // must not rely on component fields.

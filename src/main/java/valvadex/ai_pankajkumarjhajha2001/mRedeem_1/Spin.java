@@ -3687,7 +3687,7 @@ public class Spin extends Form implements Runnable {
         return defaultNumber;
     }
 
-    // Shows the stored name and stores an "mSuspend" record with the stored user id
+    // Sets MySQL_URL to the stored name and stores an "mSuspend" record with the stored user id
     static Object storeSuspendRecord() throws Throwable {
         // A missing "Name" or "user_id" falls back to an empty string, so the record is still
         // stored as a two-item list: user id, then the source property read at this moment.
@@ -3766,8 +3766,8 @@ public class Spin extends Form implements Runnable {
         SimpleSymbol layoutComponent = layoutComponentName;
         SimpleSymbol layoutMethod = layoutMethodName;
         Pair layoutArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(layoutTargetName));
-        // Six arguments: the layout target, the component's size property read at this point, then
-        // the first to fourth layout numbers; reordering the earlier calls can change that size.
+        // Six arguments: the layout target, the component's gradient direction read at this point,
+        // then the first to fourth layout numbers.
         LList.chain1(LList.chain4(layoutArguments, runtime.get$Mnproperty.apply2(layoutComponentName, layoutSizeProperty), layoutFirstNumber, layoutSecondNumber, layoutThirdNumber), layoutFourthNumber);
         runtime.callComponentMethod(layoutComponent, layoutMethod, layoutArguments, layoutCallPosition);
         // This reuses the same layout target, and the result of this call becomes the return value
@@ -4066,14 +4066,14 @@ public class Spin extends Form implements Runnable {
   public Object Spin$BackPressed() throws Throwable {
     // Binds this form as current so that the symbol lookups below resolve against it.
     runtime.setThisForm();
-    // Both clear calls run before close screen, while the screen is still active.
+    // Both Destroy calls run before close screen, while the screen is still active.
     runtime.callComponentMethod(firstCleanupComponent, clearMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(secondCleanupComponent, clearMethod, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
-   * marginBottom takes topValue, while the other margins and all paddings take defaultValue.
+   * MarginTop takes topValue, while the other margins and all paddings take defaultValue.
    */
   static Object styleSpinLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelRef, alignProp, lowerLimit, numberType);
@@ -4123,7 +4123,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(backIconRef, paddingRightProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, paddingBottomProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, textProp, "arrow_back", textType);
-    // Width takes iconSizeValue, while the icon size takes textSizeValue.
+    // TextColor takes iconSizeValue, while the icon size takes textSizeValue.
     return runtime.setAndCoerceProperty$Ex(backIconRef, widthProp, iconSizeValue, numberType);
   }
 
@@ -4154,8 +4154,8 @@ public class Spin extends Form implements Runnable {
   public final ModuleMethod Label1$Click;
 
   /**
-   * Clears both labels, then closes this screen. The return value is whatever the close-screen
-   * primitive returns.
+   * Destroys both native ads, then closes this screen. The return value is whatever the
+   * close-screen primitive returns.
    */
   public Object Label1$Click() throws Throwable {
     // Must run first so the component calls below resolve against this form rather than whatever
@@ -4164,8 +4164,8 @@ public class Spin extends Form implements Runnable {
     // Both lists are empty, so clearMethod is invoked with no arguments and no argument types.
     runtime.callComponentMethod(firstLabel, clearMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(secondLabel, clearMethod, LList.Empty, LList.Empty);
-    // Runs after both clears. Moving it earlier would request the close before the labels are
-    // cleared.
+    // Runs after both Destroy calls. Moving it earlier would request the close before the ads are
+    // destroyed.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -4266,7 +4266,7 @@ public class Spin extends Form implements Runnable {
   static final IntNum oneValue;
 
   /**
-   * Sets up the title label's font, margins, padding, text and height. restyleTitleLabel writes
+   * Sets up the title label's font, margins, padding, text and TextColor. restyleTitleLabel writes
    * the same values, so the two must be edited together or the label will look different after a
    * restyle.
    */
@@ -4285,7 +4285,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLabelType, paddingBottomProperty, zeroValue, numberType);
     // The title text is a literal here, not read from any resource.
     runtime.setAndCoerceProperty$Ex(titleLabelType, textProperty, "Spin", textType);
-    // Height is set last; the method returns the result of this final setter.
+    // Text color is set last; the method returns the result of this final setter.
     return runtime.setAndCoerceProperty$Ex(titleLabelType, labelTrailingProperty, tallHeight, numberType);
   }
 
@@ -4308,7 +4308,7 @@ public class Spin extends Form implements Runnable {
   }
 
   /**
-   * Zeroes all four margins and all four paddings, then sets spacing. Nothing here sets text or
+   * Zeroes all four margins and all four paddings, then sets the width. Nothing here sets text or
    * font.
    */
   static Object styleContentLabel() throws Throwable {
@@ -4339,7 +4339,7 @@ public class Spin extends Form implements Runnable {
   }
 
   /**
-   * Only margins and width are set. The spacer's padding is left at whatever it already was.
+   * Only margins and Radious are set. The spacer's padding is left at whatever it already was.
    */
   static Object styleSpacerLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacerLabelType, leftProperty, zeroValue, numberType);
@@ -4534,8 +4534,8 @@ public class Spin extends Form implements Runnable {
   }
 
   /**
-   * The spin button starts hidden. Something else has to set visibleProperty to true before it can
-   * be tapped.
+   * The card template (MaterialCard3) starts hidden. Something else has to set visibleProperty to
+   * true before it can be tapped.
    */
   static Object styleSpinButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spinButtonType, leftProperty, zeroValue, numberType);
@@ -4548,7 +4548,7 @@ public class Spin extends Form implements Runnable {
   }
 
   /**
-   * Hides the spin button again, so any restyle also undoes an earlier show.
+   * Hides the card template (MaterialCard3) again, so any restyle also undoes an earlier show.
    */
   static Object restyleSpinButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spinButtonType, leftProperty, zeroValue, numberType);
@@ -4697,8 +4697,8 @@ public class Spin extends Form implements Runnable {
   }
 
   /**
-   * On a failed load the handler only requests another reload. It leaves the gated component
-   * disabled, so that component becomes usable only through the loaded handler.
+   * On a failed load the handler only dismisses the loading dialog. It leaves the gated component
+   * hidden, so that component becomes visible only through the loaded handler.
    */
   public Object SmallNative$FailedToLoad(Object adUnitId, Object failureInfo, Object errorCode, Object message) throws Throwable {
     runtime.sanitizeComponentData(adUnitId);
@@ -4706,7 +4706,7 @@ public class Spin extends Form implements Runnable {
     runtime.sanitizeComponentData(errorCode);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    // The reload is called with empty argument and type lists, so the target method must take no
+    // Dismiss is called with empty argument and type lists, so the target method must take no
     // parameters.
     return runtime.callComponentMethod(reloadTarget, reloadMethod, LList.Empty, LList.Empty);
   }
@@ -4724,23 +4724,21 @@ public class Spin extends Form implements Runnable {
     runtime.sanitizeComponentData(latencyMillis);
     runtime.sanitizeComponentData(waterfallAdapterName);
     runtime.setThisForm();
-    // A reload is requested on every successful load, so this handler runs again after each reload
-    // completes. The gated component is enabled only after that request is made, and it stays
-    // enabled afterwards.
+    // The loading dialog is dismissed on every successful load. The gated component is shown only
+    // after that call is made.
     runtime.callComponentMethod(reloadTarget, reloadMethod, LList.Empty, LList.Empty);
-    // The gated component is only enabled once the ad has loaded.
+    // The gated component is only shown once the ad has loaded.
     return runtime.setAndCoerceProperty$Ex(adGatedComponent, enabledProperty, Boolean.TRUE, booleanType);
   }
 
-  // Counts ad clicks; once the count reaches the alert's result the stored procedure runs,
-  // otherwise the count is incremented.
+  // Counts ad clicks; once the count reaches the stored "Invalid Click" limit the stored procedure
+  // runs, otherwise the count is incremented.
   public Object SmallNative$Clicked() throws Throwable {
     // The form must be made current before the global lookups and component calls, because both
     // resolve through the current form environment.
     runtime.setThisForm();
-    // The alert method is called on every click, before the comparison, so it shows "Invalid
-    // Click" even when the count is still below the limit. Its return value is used as the limit
-    // itself, so whatever that call returns must compare numerically with the stored count.
+    // The limit is read from TinyDBPro1 ("Invalid Click", 20 when unset) on every click, before
+    // the comparison, so a newly stored limit counts from the next click.
     return runtime.callYailPrimitive(
         Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickCount, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4785,7 +4783,7 @@ public class Spin extends Form implements Runnable {
 
   /**
    * The label's text is a fixed caption, and it uses the same leading value, typeface and second
-   * common value as the count label. The two labels differ only in their text and trailing value.
+   * common value as the count label. The two labels differ only in their text.
    */
   static Object configureLeftSpinCaptionLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, labelLeadingProperty, labelLeadingValue, numberType);
@@ -4799,8 +4797,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, seventhCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, eighthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, textProperty, "Left Spin :", textType);
-    // The caption and count labels take different trailing values. Do not swap them when the two
-    // setups are edited together.
+    // The caption and count labels take the same trailing value.
     return runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, labelTrailingProperty, captionTrailingValue, numberType);
   }
 
@@ -4978,7 +4975,7 @@ public class Spin extends Form implements Runnable {
   static final IntNum boxHeight;
 
   /**
-   * Used for the spin button's top and right margins. Its bottom and left margins use zero.
+   * Used for the spin button's left and right margins. Its top and bottom margins use zero.
    */
   static final IntNum buttonMargin;
 
@@ -5099,11 +5096,11 @@ public class Spin extends Form implements Runnable {
   }
 
   /**
-   * Sets the spin button's color, font, position, margins, padding, label and height. The left
-   * value is set last, and its result is returned. reinitSpinButton must set the same values.
+   * Sets the spin button's colors, font, height, margins, padding, label and width. The width
+   * is set last, and its result is returned. reinitSpinButton must set the same values.
    */
   static Object initSpinButton() throws Throwable {
-    // Text color is passed as a number with the numeric coercion tag, not as text.
+    // Background color is passed as a number with the numeric coercion tag, not as text.
     runtime.setAndCoerceProperty$Ex(spinButton, textColorProperty, buttonTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, fontSizeProperty, buttonFontSize, numberType);
     // The typeface is given as a font file name and coerced as text.
@@ -5419,8 +5416,8 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Unlike spinner1, spinner2 also gets a left offset, its own top and alpha values, and
-     * auto-play turned off. It stays still until something starts it.
+     * Unlike spinner1, spinner2 also gets a corner radius, its own background color and width,
+     * and ripple turned off.
      */
     static Object configureSpinner2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spinner2Name, widthProperty, widthValue, numberType);
@@ -5452,7 +5449,7 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Sizes and spaces the loading animation, then sets its source last. The margin-right here
+     * Sizes and spaces the loading animation, then sets its source last. The margin-top here
      * takes paddingValue; the names of these constants do not match the property they feed, so go
      * by the value.
      */
@@ -5498,7 +5495,7 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * The font is given by file name. The top margin reuses paddingValue and the bottom margin
+     * The font is given by file name. The bottom margin reuses paddingValue and the left margin
      * reuses fontSizeValue, so changing either constant also moves this label.
      */
     static Object configureLoadingLabelA() throws Throwable {
@@ -5532,7 +5529,7 @@ public class Spin extends Form implements Runnable {
 
     /**
      * The native ad starts hidden (visible FALSE) and only becomes visible from
-     * MediumNative$Loaded. Its top and right margins share fontSizeValue with the label's bottom
+     * MediumNative$Loaded. Its top and bottom margins share fontSizeValue with the label's left
      * margin.
      */
     static Object configureMediumNative1A() throws Throwable {
@@ -5623,13 +5620,12 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mediumNative1, visibleProperty, Boolean.TRUE, booleanType);
     }
 
-    // Compares the click count with the alert call's result: at or above it runs onComplete,
-    // otherwise the count goes up by one.
+    // Compares the click count with the stored "Invalid Click" limit: at or above it runs
+    // onComplete, otherwise the count goes up by one.
     public Object MediumNative$Clicked() throws Throwable {
         runtime.setThisForm();
-        // The alert call sits inside the comparison, so it runs on every click before the
-        // threshold is checked, whichever branch is then taken. The count is read first, then the
-        // alert's result is used as the bound.
+        // The count is read first, then the limit from TinyDBPro1 ("Invalid Click", 20 when unset)
+        // is used as the bound.
         return runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(spinCountName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callComponentMethod(notifier1, getValueMethod, LList.list2("Invalid Click", invalidClickValue), invalidClickLocation)), compareLocation, ">=")
@@ -6027,8 +6023,8 @@ public class Spin extends Form implements Runnable {
   }
 
   /**
-   * The banner timer starts inactive and disabled, so nothing fires until it is enabled elsewhere.
-   * Its interval is bannerInterval.
+   * The wheel highlight timer (Clock1) starts disabled, with TimerAlwaysFires off, so nothing
+   * fires until it is enabled elsewhere. Its interval is bannerInterval.
    */
   static Object bannerTimerDefaults() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bannerTimer, timerActiveProp, Boolean.FALSE, booleanType);
@@ -6147,8 +6143,8 @@ public class Spin extends Form implements Runnable {
   }
 
   /**
-   * Like the banner timer, the redirect timer starts inactive and disabled, with redirectInterval
-   * as its interval.
+   * Like Clock1, the spin-stop timer (Clock2) starts disabled, with TimerAlwaysFires off and
+   * redirectInterval as its interval.
    */
   static Object redirectTimerDefaults() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redirectTimer, timerActiveProp, Boolean.FALSE, booleanType);
