@@ -294,18 +294,12 @@ public class Demo extends Form implements Runnable {
     static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol dailyBonusLabel;
     static final IntNum secondaryButtonWidthValue;
-    static final IntNum elevationValue;
-    static final SimpleSymbol elevationProperty;
-    static final SimpleSymbol scrollableProperty;
-    static final IntNum secondaryButtonMinimumHeightValue;
-    static final IntNum secondaryButtonBackgroundColorValue;
     static final SimpleSymbol clickableProperty;
     /**
      * Used for the secondary button's elevation and right margin and for the open-paren label's
      * left margin. A change here affects all three together.
      */
     static final IntNum largeSpacingValue;
-    static final SimpleSymbol cornerRadiusProperty;
     static final SimpleSymbol secondaryButton;
     static final IntNum infoLabelWidthValue;
     static final SimpleSymbol paddingTopProperty;
@@ -313,12 +307,9 @@ public class Demo extends Form implements Runnable {
     static final SimpleSymbol paddingLeftProperty;
     static final SimpleSymbol paddingBottomProperty;
     static final IntNum infoLabelMarginTopValue;
-    static final IntNum infoLabelBackgroundColorValue;
-    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol infoLabel;
     static final IntNum primaryButtonWidthValue;
     static final SimpleSymbol widthProperty;
-    static final SimpleSymbol minimumHeightProperty;
     static final SimpleSymbol marginTopProperty;
     static final SimpleSymbol marginRightProperty;
     static final SimpleSymbol marginLeftProperty;
@@ -332,13 +323,9 @@ public class Demo extends Form implements Runnable {
      * Used for both CornerRadius and Radious of MaterialCard15, so the two stay equal unless
      * one call is given another value.
      */
-    static final IntNum primaryButtonHeightValue;
-    static final SimpleSymbol heightProperty;
     static final SimpleSymbol primaryButton;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final IntNum accentColorValue;
-    static final SimpleSymbol accentColorProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol screenOrientationProperty;
@@ -370,19 +357,12 @@ public class Demo extends Form implements Runnable {
     static final SimpleSymbol screenComponent;
     public final ModuleMethod Demo$BackPressed;
     public final ModuleMethod Daily_bonus$Click;
-    static final IntNum arrangementAlignmentValue;
-    static final IntNum arrangementShapeValue;
     static final IntNum goTextColorValue;
-    static final IntNum goShapeValue;
-    static final IntNum lifafaLineValue;
     static final IntNum lifafaCardBackgroundValue;
-    static final IntNum lifafaShapeValue;
     static final IntNum collectTextColorValue;
-    static final IntNum buttonAlignmentValue;
     static final IntNum buttonMarginValue;
-    static final IntNum collectShapeValue;
     /**
-     * buttonFontSizeValue, buttonMarginValue and buttonAlignmentValue are shared by button1 and
+     * buttonFontSizeValue, buttonMarginValue and intEight are shared by button1 and
      * button2. Only shape and text colour have separate constants per button.
      */
     static final IntNum buttonFontSizeValue;
@@ -391,43 +371,33 @@ public class Demo extends Form implements Runnable {
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol textSymbol;
     static final SimpleSymbol fontTypefaceSymbol;
-    static final SimpleSymbol cardBackgroundSymbol;
-    static final IntNum lifafaBackgroundColorValue;
-    static final SimpleSymbol scrollableSymbol;
     /**
      * altIntValue is shared across unrelated properties: bracket2 right margin, and lifafa
      * elevation and left margin. A new value for one of these changes all three.
      */
     static final IntNum altIntValue;
-    static final SimpleSymbol gravitySymbol;
-    static final IntNum arrangementLineValue;
-    static final SimpleSymbol shadowSymbol;
-    static final SimpleSymbol strokeSymbol;
-    static final SimpleSymbol elevationSymbol;
-    static final SimpleSymbol cornerSymbol;
-    static final SimpleSymbol shapeSymbol;
-    static final SimpleSymbol lineSymbol;
-    static final SimpleSymbol backgroundColorSymbol;
-    static final SimpleSymbol alignmentSymbol;
-    static final SimpleSymbol spacingSymbol;
-    static final SimpleSymbol paddingSymbol;
+    static final SimpleSymbol paddingTopSymbol;
+    static final SimpleSymbol paddingRightSymbol;
+    static final SimpleSymbol paddingLeftSymbol;
+    static final SimpleSymbol paddingBottomSymbol;
+    static final SimpleSymbol marginTopSymbol;
+    static final SimpleSymbol marginRightSymbol;
+    static final SimpleSymbol marginLeftSymbol;
     /**
      * defaultIntValue fills most margin, padding, spacing, alignment, corner, elevation, stroke
      * and shadow slots on every component here. Changing it restyles the slash, fifteen, bracket2,
      * label7, both buttons, lifafa and horizontalArrangement31 together.
      */
     static final IntNum defaultIntValue;
-    static final SimpleSymbol marginSymbol;
+    static final SimpleSymbol marginBottomSymbol;
     static final SimpleSymbol textTypeSymbol;
     /**
-     * widthValue and heightValue align both lifafa and horizontalArrangement31. To align one of
+     * intThree and intTwo align both lifafa and horizontalArrangement31. To align one of
      * them differently, give it its own constant.
      */
-    static final IntNum heightValue;
-    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol numberTypeSymbol;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol booleanTypeSymbol;
     /**
      * The value type symbols choose how setAndCoerceProperty$Ex coerces its value. Each call pairs
@@ -442,59 +412,24 @@ public class Demo extends Form implements Runnable {
     public final ModuleMethod Lifafa$Click;
     /**
      * These constants are shared by every style method, so changing one changes every component
-     * that uses it. For example, intZero feeds most of the margins and paddings below, and intOne
+     * that uses it. For example, intZero feeds most of the margins and paddings below, and intFive
      * feeds several offsets of 5.
      */
     static final IntNum collectTextColor;
-    static final IntNum collectButtonPadding;
-    static final IntNum spinClickCardPadding;
     static final IntNum spinClickBackgroundColor;
-    static final IntNum spinClickPadding;
-    static final SimpleSymbol showSymbol;
     static final SimpleSymbol clickableSymbol;
-    static final IntNum intOne;
-    static final SimpleSymbol textAlignmentSymbol;
-    static final IntNum intValue60;
-    static final SimpleSymbol marginBottomSymbol;
-    static final SimpleSymbol marginTopSymbol;
-    static final SimpleSymbol marginRightSymbol;
-    static final SimpleSymbol marginLeftSymbol;
     static final IntNum intZero;
-    static final SimpleSymbol paddingBottomSymbol;
-    static final SimpleSymbol paddingTopSymbol;
-    static final SimpleSymbol paddingRightSymbol;
-    static final SimpleSymbol paddingLeftSymbol;
-    static final IntNum intValue33;
     /**
      * Each value is passed with a type symbol that tells the setter how to coerce it. Strings go
      * with stringTypeSymbol, Boolean.TRUE and Boolean.FALSE go with booleanTypeSymbol, and IntNum
-     * values go with anyTypeSymbol. Keep this pairing when adding a property.
+     * values go with numberTypeSymbol. Keep this pairing when adding a property.
      */
     static final SimpleSymbol stringTypeSymbol;
-    static final IntNum intValue15;
-    static final SimpleSymbol anyTypeSymbol;
-    static final IntNum intValue12;
-    static final SimpleSymbol cardPaddingSymbol;
     public final ModuleMethod Spin_click$Click;
     static final IntNum button10TextColor;
-    static final IntNum button10BackgroundColor;
-    static final IntNum visitHeight;
-    static final IntNum visitWidth;
-    static final IntNum visitBackgroundColor;
-    static final IntNum horizontalArrangement29BackgroundColor;
     static final IntNum button12TextColor;
-    static final IntNum button12BackgroundColor;
-    static final IntNum scratchClickHeight;
-    static final IntNum scratchClickWidth;
-    static final IntNum scratchClickBackgroundColor;
     static final IntNum button11TextColor;
-    static final IntNum button11BackgroundColor;
-    static final IntNum rowMarginBottom;
-    static final IntNum buttonMarginBottom;
-    static final IntNum buttonMarginLeft;
     static final IntNum buttonFontSize;
-    static final SimpleSymbol fontBoldSymbol;
-    static final SimpleSymbol showFeedbackSymbol;
     /**
      * wideSpacing is used both as card Radious and as the row container's bottom margin.
      */
@@ -503,16 +438,11 @@ public class Demo extends Form implements Runnable {
      * cardSpacing is used both as an elevation and as a margin on the two cards.
      */
     static final IntNum cardSpacing;
-    static final SimpleSymbol cornerRadiusSymbol;
-    static final IntNum rowHeight;
     /**
      * defaultSpacing sets most margins and paddings in this form. Changing it shifts nearly every
      * component at once.
      */
     static final IntNum defaultSpacing;
-    static final IntNum labelMarginBottom;
-    static final SimpleSymbol alignVerticalSymbol;
-    static final SimpleSymbol alignHorizontalSymbol;
     /**
      * This names a global procedure resolved at click time, not a component. Both click handlers
      * call it with a single text argument.
@@ -553,8 +483,6 @@ public class Demo extends Form implements Runnable {
     static final SimpleSymbol extraThirdProperty;
     static final SimpleSymbol extraSecondProperty;
     static final SimpleSymbol extraFirstProperty;
-    static final SimpleSymbol redeemButton9Property;
-    static final SimpleSymbol redeemButton13Property;
     static final SimpleSymbol redeemFourthProperty;
     static final SimpleSymbol commonFourthProperty;
     static final SimpleSymbol commonThirdProperty;
@@ -1002,30 +930,17 @@ public class Demo extends Form implements Runnable {
             fontTypefaceProperty = fontTypefaceSymbol;
             dailyBonusLabel = label4Symbol;
             secondaryButtonWidthValue = intNeg1035_64;
-            elevationValue = intArrayCardColor63;
-            elevationProperty = shadowColorSymbol;
-            scrollableProperty = rippleEnabledSymbol;
-            secondaryButtonMinimumHeightValue = intTen;
-            secondaryButtonBackgroundColorValue = intNeg1018_59;
             clickableProperty = fullClickableSymbol;
             largeSpacingValue = intFive;
-            cornerRadiusProperty = elevationPropertySymbol;
             secondaryButton = dailyBonusSymbol;
             infoLabelWidthValue = intNeg2;
             infoLabelMarginTopValue = intFour;
-            infoLabelBackgroundColorValue = intNeg1020_46;
-            backgroundColorProperty = heightPropertySymbol;
             infoLabel = horizontalArrangement28Symbol;
             primaryButtonWidthValue = intNeg1085;
-            minimumHeightProperty = radiousSymbol;
             spacingValue = intZero;
-            primaryButtonHeightValue = intFifteen;
-            heightProperty = cornerRadiusPropertySymbol;
             primaryButton = materialCard15Symbol;
             titleVisibleProperty = titleVisibleSymbol;
             titleProperty = titleSymbol;
-            accentColorValue = intArrayStatusBarColor;
-            accentColorProperty = statusBarColorSymbol;
             sizingProperty = sizingSymbol;
             showListsAsJsonProperty = showListsAsJsonSymbol;
             screenOrientationProperty = screenOrientationSymbol;
@@ -1048,92 +963,35 @@ public class Demo extends Form implements Runnable {
             targetComponent = notifier1Symbol;
             bonusMessageVariable = procedureSymbol;
             screenComponent = demoSymbol;
-            arrangementAlignmentValue = intNeg5;
-            arrangementShapeValue = intNeg1020_120;
             goTextColorValue = intArrayNegOne116;
-            goShapeValue = intNeg1004_115;
-            lifafaLineValue = intNeg1035_107;
             lifafaCardBackgroundValue = intArrayCardColor106;
-            lifafaShapeValue = intNeg1018_105;
             collectTextColorValue = intArrayNegOne101;
-            buttonAlignmentValue = intEight;
             buttonMarginValue = intTwenty;
-            collectShapeValue = intNeg1004_97;
             buttonFontSizeValue = intTwelve;
             fifteenSymbol = label29Symbol;
             slashSymbol = label28Symbol;
-            cardBackgroundSymbol = shadowColorSymbol;
-            lifafaBackgroundColorValue = intTen;
-            scrollableSymbol = fullClickableSymbol;
             altIntValue = intFive;
-            gravitySymbol = elevationPropertySymbol;
-            arrangementLineValue = intNeg2;
-            shadowSymbol = paddingTopProperty;
-            strokeSymbol = paddingRightProperty;
-            elevationSymbol = paddingLeftProperty;
-            cornerSymbol = paddingBottomProperty;
-            shapeSymbol = heightPropertySymbol;
-            lineSymbol = widthProperty;
-            backgroundColorSymbol = heightPropertySymbol;
-            alignmentSymbol = marginTopProperty;
-            spacingSymbol = marginRightProperty;
-            paddingSymbol = marginLeftProperty;
+            paddingTopSymbol = paddingTopProperty;
+            paddingRightSymbol = paddingRightProperty;
+            paddingLeftSymbol = paddingLeftProperty;
+            paddingBottomSymbol = paddingBottomProperty;
+            marginTopSymbol = marginTopProperty;
+            marginRightSymbol = marginRightProperty;
+            marginLeftSymbol = marginLeftProperty;
             defaultIntValue = intZero;
-            marginSymbol = marginBottomProperty;
-            heightValue = intTwo;
-            heightSymbol = alignVerticalSymbol;
-            widthValue = intThree;
-            widthSymbol = alignHorizontalSymbol;
+            marginBottomSymbol = marginBottomProperty;
             globalNameSymbol = procedureSymbol;
             collectTextColor = intArrayNegOne154;
-            collectButtonPadding = intNeg1004_153;
-            spinClickCardPadding = intNeg1035_127;
             spinClickBackgroundColor = intArrayCardColor126;
-            spinClickPadding = intNeg1018_125;
-            showSymbol = rippleEnabledSymbol;
             clickableSymbol = fullClickableSymbol;
-            intOne = intFive;
-            textAlignmentSymbol = elevationPropertySymbol;
-            intValue60 = intTen;
-            marginBottomSymbol = marginTopProperty;
-            marginTopSymbol = marginRightProperty;
-            marginRightSymbol = marginLeftProperty;
-            marginLeftSymbol = marginBottomProperty;
-            paddingBottomSymbol = paddingTopProperty;
-            paddingTopSymbol = paddingRightProperty;
-            paddingRightSymbol = paddingLeftProperty;
-            paddingLeftSymbol = paddingBottomProperty;
-            intValue33 = intFifteen;
             stringTypeSymbol = textTypeSymbol;
-            intValue15 = intTwo;
-            anyTypeSymbol = numberTypeSymbol;
-            intValue12 = intThree;
-            cardPaddingSymbol = widthProperty;
             button10TextColor = intArrayNegOne188;
-            button10BackgroundColor = intNeg1004_187;
-            visitHeight = intNeg1035_179;
-            visitWidth = intArrayCardColor178;
-            visitBackgroundColor = intNeg1018_177;
-            horizontalArrangement29BackgroundColor = intNeg1020_173;
             button12TextColor = intArrayNegOne169;
-            button12BackgroundColor = intNeg1004_168;
-            scratchClickHeight = intNeg1035_160;
-            scratchClickWidth = intArrayCardColor159;
-            scratchClickBackgroundColor = intNeg1018_158;
             button11TextColor = intArrayNegOne154;
-            button11BackgroundColor = intNeg1004_153;
-            rowMarginBottom = intNeg5;
-            buttonMarginBottom = intEight;
-            buttonMarginLeft = intTwenty;
             buttonFontSize = intTwelve;
-            fontBoldSymbol = enabledSymbol;
-            showFeedbackSymbol = visibleSymbol;
             wideSpacing = intTen;
             cardSpacing = intFive;
-            cornerRadiusSymbol = elevationPropertySymbol;
-            rowHeight = intNeg2;
             defaultSpacing = intZero;
-            labelMarginBottom = intFifteen;
             messageProcedureSymbol = procedureSymbol;
             actionProperty = actionSymbol;
             startMethod = startActivitySymbol;
@@ -1164,8 +1022,6 @@ public class Demo extends Form implements Runnable {
             extraThirdProperty = paddingRightProperty;
             extraSecondProperty = paddingLeftProperty;
             extraFirstProperty = paddingBottomProperty;
-            redeemButton9Property = heightPropertySymbol;
-            redeemButton13Property = widthProperty;
             redeemFourthProperty = radiousSymbol;
             commonFourthProperty = marginTopProperty;
             commonThirdProperty = marginRightProperty;
@@ -1370,7 +1226,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, showListsAsJsonProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, statusBarColorSymbol, intArrayStatusBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Demo", textType);
         return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1390,24 +1246,24 @@ public class Demo extends Form implements Runnable {
      */
     static Object configureButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(primaryButton, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(primaryButton, heightProperty, primaryButtonHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, cornerRadiusPropertySymbol, intFifteen, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginBottomProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginLeftProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginRightProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginTopProperty, spacingValue, numberType);
         // Same value as the CornerRadius above, given here to Radious.
-        runtime.setAndCoerceProperty$Ex(primaryButton, minimumHeightProperty, primaryButtonHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, radiousSymbol, intFifteen, numberType);
         return runtime.setAndCoerceProperty$Ex(primaryButton, widthProperty, primaryButtonWidthValue, numberType);
     }
 
     static Object configureButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(primaryButton, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(primaryButton, heightProperty, primaryButtonHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, cornerRadiusPropertySymbol, intFifteen, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginBottomProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginLeftProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginRightProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(primaryButton, marginTopProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(primaryButton, minimumHeightProperty, primaryButtonHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(primaryButton, radiousSymbol, intFifteen, numberType);
         return runtime.setAndCoerceProperty$Ex(primaryButton, widthProperty, primaryButtonWidthValue, numberType);
     }
 
@@ -1418,7 +1274,7 @@ public class Demo extends Form implements Runnable {
     static Object configureInfoLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoLabel, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(infoLabel, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(infoLabel, backgroundColorProperty, infoLabelBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, heightPropertySymbol, intNeg1020_46, numberType);
         runtime.setAndCoerceProperty$Ex(infoLabel, marginBottomProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(infoLabel, marginLeftProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(infoLabel, marginRightProperty, spacingValue, numberType);
@@ -1433,7 +1289,7 @@ public class Demo extends Form implements Runnable {
     static Object configureInfoLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoLabel, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(infoLabel, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(infoLabel, backgroundColorProperty, infoLabelBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoLabel, heightPropertySymbol, intNeg1020_46, numberType);
         runtime.setAndCoerceProperty$Ex(infoLabel, marginBottomProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(infoLabel, marginLeftProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(infoLabel, marginRightProperty, spacingValue, numberType);
@@ -1453,32 +1309,32 @@ public class Demo extends Form implements Runnable {
     static Object configureSecondaryButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondaryButton, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, cornerRadiusProperty, largeSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, elevationPropertySymbol, largeSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, backgroundColorProperty, secondaryButtonBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, heightPropertySymbol, intNeg1018_59, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, marginBottomProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, marginLeftProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, marginRightProperty, largeSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, marginTopProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, minimumHeightProperty, secondaryButtonMinimumHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, scrollableProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, elevationProperty, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, radiousSymbol, intTen, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, shadowColorSymbol, intArrayCardColor63, numberType);
         return runtime.setAndCoerceProperty$Ex(secondaryButton, widthProperty, secondaryButtonWidthValue, numberType);
     }
 
     static Object configureSecondaryButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondaryButton, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, cornerRadiusProperty, largeSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, elevationPropertySymbol, largeSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, backgroundColorProperty, secondaryButtonBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, heightPropertySymbol, intNeg1018_59, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, marginBottomProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, marginLeftProperty, spacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, marginRightProperty, largeSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryButton, marginTopProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, minimumHeightProperty, secondaryButtonMinimumHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, scrollableProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondaryButton, elevationProperty, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, radiousSymbol, intTen, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondaryButton, shadowColorSymbol, intArrayCardColor63, numberType);
         return runtime.setAndCoerceProperty$Ex(secondaryButton, widthProperty, secondaryButtonWidthValue, numberType);
     }
 
@@ -1639,14 +1495,14 @@ public class Demo extends Form implements Runnable {
                 textTypeSymbol
         );
 
-        runtime.setAndCoerceProperty$Ex(slashSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(slashSymbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(slashSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(slashSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(slashSymbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(slashSymbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(slashSymbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(slashSymbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slashSymbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
 
         // The text is a literal slash.
         return runtime.setAndCoerceProperty$Ex(slashSymbol, textSymbol, "/", textTypeSymbol);
@@ -1658,14 +1514,14 @@ public class Demo extends Form implements Runnable {
         // slash label. Only its text differs.
         runtime.setAndCoerceProperty$Ex(fifteenSymbol, fontTypefaceSymbol, "Roboto-Regular.ttf", textTypeSymbol);
 
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
 
         // The text is the literal string "15", set as text rather than a number, so no numeric
         // coercion applies to it.
@@ -1676,14 +1532,14 @@ public class Demo extends Form implements Runnable {
     static Object applyFifteenLabelStyle2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fifteenSymbol, fontTypefaceSymbol, "Roboto-Regular.ttf", textTypeSymbol);
 
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenSymbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fifteenSymbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
 
         return runtime.setAndCoerceProperty$Ex(fifteenSymbol, textSymbol, "15", textTypeSymbol);
     }
@@ -1697,14 +1553,14 @@ public class Demo extends Form implements Runnable {
                 textTypeSymbol
         );
 
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, spacingSymbol, altIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginRightSymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
         // The text is a single closing parenthesis, written after all layout properties.
         return runtime.setAndCoerceProperty$Ex(bracket2Symbol, textSymbol, ")", textTypeSymbol);
     }
@@ -1718,14 +1574,14 @@ public class Demo extends Form implements Runnable {
                 textTypeSymbol
         );
 
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, spacingSymbol, altIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket2Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginRightSymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket2Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bracket2Symbol, textSymbol, ")", textTypeSymbol);
     }
 
@@ -1736,17 +1592,17 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        // collectShapeValue is the one shape constant that differs from the Go button's;
+        // intNeg1004_97 is the one shape constant that differs from the Go button's;
         // everything else except text and text colour is shared.
-        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, collectShapeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, marginSymbol, buttonMarginValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, alignmentSymbol, buttonAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightPropertySymbol, intNeg1004_97, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginBottomSymbol, buttonMarginValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginTopSymbol, intEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
         // The Text setter comes before the text colour, and neither depends on the other's order,
         // as both are plain setters.
         runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Collect", textTypeSymbol);
@@ -1761,15 +1617,15 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, collectShapeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, marginSymbol, buttonMarginValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, alignmentSymbol, buttonAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightPropertySymbol, intNeg1004_97, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginBottomSymbol, buttonMarginValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, marginTopSymbol, intEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Collect", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, collectTextColorValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1779,38 +1635,38 @@ public class Demo extends Form implements Runnable {
     static Object applyLifafaStyle() throws Throwable {
         // Lifafa takes its alignment from the same constants as horizontalArrangement31, and its
         // elevation and left margin from altIntValue.
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, gravitySymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, elevationPropertySymbol, altIntValue, numberTypeSymbol);
         // FullClickable is the only Boolean property in the lifafa style, so it is passed with
         // booleanTypeSymbol.
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shapeSymbol, lifafaShapeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, paddingSymbol, altIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, heightPropertySymbol, intNeg1018_105, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginLeftSymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
         // Radious and the shadow colour are written separately, from two
         // constants. Changing one does not follow the other.
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, radiousSymbol, lifafaBackgroundColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, cardBackgroundSymbol, lifafaCardBackgroundValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(lifafaSymbol, lineSymbol, lifafaLineValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, radiousSymbol, intTen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shadowColorSymbol, lifafaCardBackgroundValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lifafaSymbol, widthProperty, intNeg1035_107, numberTypeSymbol);
     }
 
     /* Duplicate of above */
     static Object applyLifafaStyle2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, gravitySymbol, altIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shapeSymbol, lifafaShapeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, paddingSymbol, altIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, radiousSymbol, lifafaBackgroundColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, cardBackgroundSymbol, lifafaCardBackgroundValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(lifafaSymbol, lineSymbol, lifafaLineValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, elevationPropertySymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, heightPropertySymbol, intNeg1018_105, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginLeftSymbol, altIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, radiousSymbol, intTen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shadowColorSymbol, lifafaCardBackgroundValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lifafaSymbol, widthProperty, intNeg1035_107, numberTypeSymbol);
     }
 
     /* --- Lifafa Click behaviour --- */
@@ -1834,14 +1690,14 @@ public class Demo extends Form implements Runnable {
         // Margin, padding, spacing, alignment, corner, elevation, stroke and shadow still all come
         // from defaultIntValue.
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Lucky Lifafa", textTypeSymbol);
     }
 
@@ -1851,14 +1707,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applyLuckyLifafaLabelStyle2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, alignmentSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Lucky Lifafa", textTypeSymbol);
     }
 
@@ -1869,15 +1725,15 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, goShapeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, marginSymbol, buttonMarginValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, alignmentSymbol, buttonAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightPropertySymbol, intNeg1004_115, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginBottomSymbol, buttonMarginValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginTopSymbol, intEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
         // The button's text is the literal "Go", coloured from goTextColorValue rather than the
         // Collect button's colour constant.
         runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Go", textTypeSymbol);
@@ -1890,15 +1746,15 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, goShapeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, marginSymbol, buttonMarginValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, alignmentSymbol, buttonAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightPropertySymbol, intNeg1004_115, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginBottomSymbol, buttonMarginValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, marginTopSymbol, intEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Go", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, goTextColorValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1908,36 +1764,36 @@ public class Demo extends Form implements Runnable {
     static Object applyHorizontalArrangementStyle() throws Throwable {
         // horizontalArrangement31 has its own shape, alignment and line constants. Its size and
         // every other property come from the shared constants.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, heightValue, numberTypeSymbol);
-        // arrangementShapeValue is not shared with lifafa, which has lifafaShapeValue.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, shapeSymbol, arrangementShapeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignmentSymbol, arrangementAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
-        // The line value returned here is arrangementLineValue, distinct from lifafaLineValue.
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, lineSymbol, arrangementLineValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+        // intNeg1020_120 is not shared with lifafa, which has intNeg1018_105.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightPropertySymbol, intNeg1020_120, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginTopSymbol, intNeg5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
+        // The line value returned here is intNeg2, distinct from intNeg1035_107.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthProperty, intNeg2, numberTypeSymbol);
     }
 
     /* Duplicate */
     static Object applyHorizontalArrangementStyle2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, shapeSymbol, arrangementShapeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, spacingSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignmentSymbol, arrangementAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, cornerSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, elevationSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, strokeSymbol, defaultIntValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, shadowSymbol, defaultIntValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, lineSymbol, arrangementLineValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightPropertySymbol, intNeg1020_120, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, marginTopSymbol, intNeg5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingBottomSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthProperty, intNeg2, numberTypeSymbol);
     }
 
     /**
@@ -1945,21 +1801,21 @@ public class Demo extends Form implements Runnable {
      * component. The returned value is the result of the last setter call, the width.
      */
     static Object applySpinClickStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, widthSymbol, intValue12, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightSymbol, intValue15, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, textAlignmentSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, elevationPropertySymbol, intFive, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightPropertySymbol, spinClickPadding, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginTopSymbol, intOne, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, radiousSymbol, intValue60, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightPropertySymbol, intNeg1018_125, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginRightSymbol, intFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, radiousSymbol, intTen, numberTypeSymbol);
         // RippleEnabled is set to FALSE while Clickable was set to TRUE above, so both flags are
         // written and neither depends on the other here.
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, showSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, spinClickBackgroundColor, anyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spinClickSymbol, cardPaddingSymbol, spinClickCardPadding, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, rippleEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, spinClickBackgroundColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinClickSymbol, widthProperty, intNeg1035_127, numberTypeSymbol);
     }
 
     /**
@@ -1968,19 +1824,19 @@ public class Demo extends Form implements Runnable {
      * to the other.
      */
     static Object applySpinClickStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, widthSymbol, intValue12, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightSymbol, intValue15, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, textAlignmentSymbol, intOne, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, elevationPropertySymbol, intFive, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightPropertySymbol, spinClickPadding, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginTopSymbol, intOne, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, radiousSymbol, intValue60, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, showSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, spinClickBackgroundColor, anyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spinClickSymbol, cardPaddingSymbol, spinClickCardPadding, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, heightPropertySymbol, intNeg1018_125, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginRightSymbol, intFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, radiousSymbol, intTen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, rippleEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, spinClickBackgroundColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinClickSymbol, widthProperty, intNeg1035_127, numberTypeSymbol);
     }
 
     /**
@@ -2002,15 +1858,15 @@ public class Demo extends Form implements Runnable {
      */
     static Object applySpinWheelLabelStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        // The top margin (intValue33) is the only nonzero margin or padding on this label.
-        runtime.setAndCoerceProperty$Ex(label5Symbol, marginBottomSymbol, intValue33, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        // The top margin (intFifteen) is the only nonzero margin or padding on this label.
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginTopSymbol, intFifteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Spin wheel", stringTypeSymbol);
     }
 
@@ -2020,14 +1876,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applySpinWheelLabelStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, marginBottomSymbol, intValue33, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, marginTopSymbol, intFifteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Spin wheel", stringTypeSymbol);
     }
 
@@ -2035,14 +1891,14 @@ public class Demo extends Form implements Runnable {
      * Clears all margins and paddings of horizontalArrangement25Symbol and then hides it.
      */
     static Object applyArrangementStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         // Visible is written last and set to FALSE, so the component ends up hidden even though
         // its spacing was just set.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -2053,14 +1909,14 @@ public class Demo extends Form implements Runnable {
      * zero spacing. Keep the two in step.
      */
     static Object applyArrangementStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -2070,16 +1926,16 @@ public class Demo extends Form implements Runnable {
      */
     static Object applyOpeningBracketStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bracket3Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        // The left margin of intOne is this label's only nonzero spacing. Every other margin and
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        // The left margin of intFive is this label's only nonzero spacing. Every other margin and
         // padding here is intZero.
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginRightSymbol, intOne, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginLeftSymbol, intFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bracket3Symbol, textSymbol, "(", stringTypeSymbol);
     }
 
@@ -2088,14 +1944,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applyOpeningBracketStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bracket3Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginRightSymbol, intOne, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginLeftSymbol, intFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket3Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bracket3Symbol, textSymbol, "(", stringTypeSymbol);
     }
 
@@ -2104,14 +1960,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applyDailyLimitStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         // The starting value is written as the string "0" with stringTypeSymbol, not as an IntNum.
         // Anything that reads it back gets text.
         return runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, textSymbol, "0", stringTypeSymbol);
@@ -2123,14 +1979,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applyDailyLimitStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dailyLimit2Symbol, textSymbol, "0", stringTypeSymbol);
     }
 
@@ -2139,14 +1995,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applySlashLabelStyleB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "/", stringTypeSymbol);
     }
 
@@ -2155,14 +2011,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applySlashLabelStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "/", stringTypeSymbol);
     }
 
@@ -2172,14 +2028,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applyFifteenLabelStyleB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label41Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label41Symbol, textSymbol, "15", stringTypeSymbol);
     }
 
@@ -2188,14 +2044,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applyFifteenLabelStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label41Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label41Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label41Symbol, textSymbol, "15", stringTypeSymbol);
     }
 
@@ -2204,16 +2060,16 @@ public class Demo extends Form implements Runnable {
      */
     static Object applyClosingBracketStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bracket4Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        // The right margin of intOne is this label's only nonzero spacing. This differs from
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        // The right margin of intFive is this label's only nonzero spacing. This differs from
         // bracket3Symbol, whose single nonzero value is its left margin.
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginTopSymbol, intOne, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginRightSymbol, intFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bracket4Symbol, textSymbol, ")", stringTypeSymbol);
     }
 
@@ -2222,14 +2078,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object applyClosingBracketStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bracket4Symbol, fontTypefaceSymbol, "Roboto-Regular.ttf", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginTopSymbol, intOne, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginBottomSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginRightSymbol, intFive, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, marginTopSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bracket4Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bracket4Symbol, textSymbol, ")", stringTypeSymbol);
     }
 
@@ -2241,24 +2097,24 @@ public class Demo extends Form implements Runnable {
         // Enabled is written first and Visible last. Showing the button later does not enable it,
         // because each flag has to be set separately.
         runtime.setAndCoerceProperty$Ex(button11Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, intTwelve, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", stringTypeSymbol);
-        // The height (collectButtonPadding) is written here, and the four per-side
+        // The height (intNeg1004_153) is written here, and the four per-side
         // paddings are then written as intZero a few lines below.
-        runtime.setAndCoerceProperty$Ex(button11Symbol, heightPropertySymbol, collectButtonPadding, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightPropertySymbol, intNeg1004_153, numberTypeSymbol);
         // The bottom margin is intTwenty and the top margin is intEight. The left and right
         // margins stay at intZero.
-        runtime.setAndCoerceProperty$Ex(button11Symbol, marginLeftSymbol, intTwenty, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, marginRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, marginTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, marginBottomSymbol, intEight, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingLeftSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingRightSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingTopSymbol, intZero, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingBottomSymbol, intZero, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginBottomSymbol, intTwenty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginTopSymbol, intEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingBottomSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingLeftSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingRightSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingTopSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Collect", stringTypeSymbol);
-        // collectTextColor is an IntNum passed with anyTypeSymbol, like the other numeric values.
-        runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, collectTextColor, anyTypeSymbol);
+        // collectTextColor is an IntNum passed with numberTypeSymbol, like the other numeric values.
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, collectTextColor, numberTypeSymbol);
         // Hiding the button is the final step, and its setter result is what the method returns.
         return runtime.setAndCoerceProperty$Ex(button11Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -2271,24 +2127,24 @@ public class Demo extends Form implements Runnable {
      * setter returns.
      */
     static Object configureButton11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightPropertySymbol, intNeg1004_153, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginBottomSymbol, intTwenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, marginBottomSymbol, buttonMarginBottom, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, marginTopSymbol, intEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Collect", textTypeSymbol);
         // Colours are passed as numbers and coerced with numberTypeSymbol, the same way as sizes
         // and margins.
         runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11TextColor, numberTypeSymbol);
         // With Visible off, the button is hidden.
-        return runtime.setAndCoerceProperty$Ex(button11Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button11Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -2299,20 +2155,20 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         // cardSpacing sets this card's elevation here and its left margin below, so changing
         // that constant changes the card's elevation and moves it at the same time.
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, cornerRadiusSymbol, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, elevationPropertySymbol, cardSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, backgroundColorSymbol, scratchClickBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, heightPropertySymbol, intNeg1018_158, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginLeftProperty, cardSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginTopSymbol, defaultSpacing, numberTypeSymbol);
         // Radious reuses wideSpacing, which is also the bottom margin of horizontalArrangement29.
         // The two change together when that constant is edited.
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
         // ShadowColor and width come from constants used only by this card, so changing them leaves
         // the Visit card unchanged.
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, shadowColorSymbol, scratchClickWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(scratchClickSymbol, widthProperty, scratchClickHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, shadowColorSymbol, intArrayCardColor159, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(scratchClickSymbol, widthProperty, intNeg1035_160, numberTypeSymbol);
     }
 
     /**
@@ -2323,16 +2179,16 @@ public class Demo extends Form implements Runnable {
     static Object configureScratchClickAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, cornerRadiusSymbol, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, elevationPropertySymbol, cardSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, backgroundColorSymbol, scratchClickBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, heightPropertySymbol, intNeg1018_158, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginLeftProperty, cardSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, marginTopSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scratchClickSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, shadowColorSymbol, scratchClickWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(scratchClickSymbol, widthProperty, scratchClickHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scratchClickSymbol, shadowColorSymbol, intArrayCardColor159, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(scratchClickSymbol, widthProperty, intNeg1035_160, numberTypeSymbol);
     }
 
     // invoked callback for component Scratch_click
@@ -2349,18 +2205,18 @@ public class Demo extends Form implements Runnable {
 
     /**
      * Styles Label8. The typeface is given as a font file name coerced as text. The top margin
-     * uses labelMarginBottom, unlike Label9.
+     * uses intFifteen, unlike Label9.
      */
     static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, marginBottomSymbol, labelMarginBottom, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginTopSymbol, intFifteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Scratch card", textTypeSymbol);
     }
 
@@ -2370,14 +2226,14 @@ public class Demo extends Form implements Runnable {
      */
     static Object configureLabel8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, marginBottomSymbol, labelMarginBottom, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginTopSymbol, intFifteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Scratch card", textTypeSymbol);
     }
 
@@ -2385,21 +2241,21 @@ public class Demo extends Form implements Runnable {
      * Same properties as configureButton11. Only the symbol, the colours and the text differ.
      */
     static Object configureButton12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightPropertySymbol, intNeg1004_168, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginBottomSymbol, intTwenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, marginBottomSymbol, buttonMarginBottom, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginTopSymbol, intEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Go", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button12Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -2407,41 +2263,41 @@ public class Demo extends Form implements Runnable {
      * was called.
      */
     static Object configureButton12Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightPropertySymbol, intNeg1004_168, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginBottomSymbol, intTwenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, marginBottomSymbol, buttonMarginBottom, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, marginTopSymbol, intEight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Go", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button12Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
      * Styles the row container. Its bottom margin uses wideSpacing, the same constant both cards
-     * use for Radious. Its top margin comes from rowMarginBottom, the same -5 object that
+     * use for Radious. Its top margin comes from intNeg5, the same -5 object that
      * horizontalArrangement31 uses for its top margin.
      */
     static Object configureHorizontalArrangement29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorSymbol, horizontalArrangement29BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginLeftSymbol, wideSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heightPropertySymbol, intNeg1020_173, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginBottomSymbol, wideSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginBottomSymbol, rowMarginBottom, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginTopSymbol, intNeg5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, rowHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, intNeg2, numberTypeSymbol);
     }
 
     /**
@@ -2451,16 +2307,16 @@ public class Demo extends Form implements Runnable {
     static Object configureHorizontalArrangement29Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorSymbol, horizontalArrangement29BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginLeftSymbol, wideSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heightPropertySymbol, intNeg1020_173, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginBottomSymbol, wideSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginBottomSymbol, rowMarginBottom, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, marginTopSymbol, intNeg5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, rowHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, intNeg2, numberTypeSymbol);
     }
 
     /**
@@ -2471,18 +2327,18 @@ public class Demo extends Form implements Runnable {
     static Object configureVisit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(visitSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(visitSymbol, cornerRadiusSymbol, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, elevationPropertySymbol, cardSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(visitSymbol, backgroundColorSymbol, visitBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(visitSymbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, heightPropertySymbol, intNeg1018_177, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, marginRightProperty, cardSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(visitSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginTopSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
         // ShadowColor and width come from constants used only by this card, so changing them leaves
         // the Scratch_click card unchanged.
-        runtime.setAndCoerceProperty$Ex(visitSymbol, shadowColorSymbol, visitWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(visitSymbol, widthProperty, visitHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, shadowColorSymbol, intArrayCardColor178, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(visitSymbol, widthProperty, intNeg1035_179, numberTypeSymbol);
     }
 
     /**
@@ -2492,16 +2348,16 @@ public class Demo extends Form implements Runnable {
     static Object configureVisitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(visitSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(visitSymbol, cornerRadiusSymbol, cardSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, elevationPropertySymbol, cardSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(visitSymbol, backgroundColorSymbol, visitBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(visitSymbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, heightPropertySymbol, intNeg1018_177, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, marginRightProperty, cardSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(visitSymbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, marginTopSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(visitSymbol, radiousSymbol, wideSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(visitSymbol, shadowColorSymbol, visitWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(visitSymbol, widthProperty, visitHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(visitSymbol, shadowColorSymbol, intArrayCardColor178, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(visitSymbol, widthProperty, intNeg1035_179, numberTypeSymbol);
     }
 
     // invoked callback for component Visit
@@ -2516,18 +2372,18 @@ public class Demo extends Form implements Runnable {
 
     /**
      * Same layout as Label8 except the top margin, which is defaultSpacing instead of
-     * labelMarginBottom.
+     * intFifteen.
      */
     static Object configureLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginTopSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Extra Offers", textTypeSymbol);
     }
 
@@ -2537,36 +2393,36 @@ public class Demo extends Form implements Runnable {
      */
     static Object configureLabel9Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, marginLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginTopSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Extra Offers", textTypeSymbol);
     }
 
     /**
      * Unlike Button11 and Button12, this sets no Enabled flag, so Enabled keeps whatever value it
-     * already had. Its top margin is defaultSpacing rather than buttonMarginBottom.
+     * already had. Its top margin is defaultSpacing rather than intEight.
      */
     static Object configureButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightPropertySymbol, intNeg1004_187, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginBottomSymbol, intTwenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginTopSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Visit", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button10Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -2576,18 +2432,18 @@ public class Demo extends Form implements Runnable {
     static Object configureButton10Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, marginLeftSymbol, buttonMarginLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightPropertySymbol, intNeg1004_187, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginBottomSymbol, intTwenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, marginLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, marginRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, marginBottomSymbol, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingLeftSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, marginTopSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, paddingLeftProperty, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, paddingRightProperty, defaultSpacing, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingBottomSymbol, defaultSpacing, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, paddingTopSymbol, defaultSpacing, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Visit", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button10Symbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     // Applies the design-time properties of the Redeem component.
@@ -2596,14 +2452,14 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemSecondProperty, redeemSecondValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemThirdProperty, redeemThirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemButton9Property, redeemSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, heightPropertySymbol, redeemSharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, commonFirstProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, commonSecondProperty, redeemThirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, commonThirdProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, commonFourthProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFourthProperty, redeemFourthValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFifthProperty, redeemFifthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(redeemComponent, redeemButton13Property, redeemLastValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(redeemComponent, widthProperty, redeemLastValue, numberType);
     }
 
     /**
@@ -2615,14 +2471,14 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemSecondProperty, redeemSecondValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemThirdProperty, redeemThirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(redeemComponent, redeemButton9Property, redeemSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemComponent, heightPropertySymbol, redeemSharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, commonFirstProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, commonSecondProperty, redeemThirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, commonThirdProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, commonFourthProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFourthProperty, redeemFourthValue, numberType);
         runtime.setAndCoerceProperty$Ex(redeemComponent, redeemFifthProperty, redeemFifthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(redeemComponent, redeemButton13Property, redeemLastValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(redeemComponent, widthProperty, redeemLastValue, numberType);
     }
 
     /**
@@ -2672,7 +2528,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button9Component, button9FirstFlagProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9Component, button9FirstProperty, button9FirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, fontTypefaceProperty, "Poppins-SemiBold.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(button9Component, redeemButton9Property, button9SharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, heightPropertySymbol, button9SharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, commonFirstProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, commonSecondProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, commonThirdProperty, commonValue, numberType);
@@ -2693,7 +2549,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button9Component, button9FirstFlagProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9Component, button9FirstProperty, button9FirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, fontTypefaceProperty, "Poppins-SemiBold.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(button9Component, redeemButton9Property, button9SharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, heightPropertySymbol, button9SharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, commonFirstProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, commonSecondProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, commonThirdProperty, commonValue, numberType);
@@ -2717,7 +2573,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Component, extraThirdProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, extraFourthProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, textProperty, "Privacy Policy", textType);
-        return runtime.setAndCoerceProperty$Ex(button13Component, redeemButton13Property, button13LastValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, widthProperty, button13LastValue, numberType);
     }
 
     /**
@@ -2733,7 +2589,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Component, extraThirdProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, extraFourthProperty, commonValue, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, textProperty, "Privacy Policy", textType);
-        return runtime.setAndCoerceProperty$Ex(button13Component, redeemButton13Property, button13LastValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, widthProperty, button13LastValue, numberType);
     }
 
     public Object Button13$Click() throws Throwable {

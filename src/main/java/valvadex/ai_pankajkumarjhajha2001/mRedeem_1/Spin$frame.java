@@ -276,10 +276,10 @@ public class Spin$frame extends ModuleBody {
             result = Spin.configureMediumNative1B();
             break;
          case 107:
-            result = Spin.configureInterstitial1A();
+            result = Spin.configureMediumNativeAdA();
             break;
          case 108:
-            result = Spin.configureInterstitial1B();
+            result = Spin.configureMediumNativeAdB();
             break;
          case 110:
             result = this.$main.MediumNative$Clicked();

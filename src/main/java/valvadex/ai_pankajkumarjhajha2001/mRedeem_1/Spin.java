@@ -2132,26 +2132,26 @@ public class Spin extends Form implements Runnable {
             notifierName = Lit74;
             vpnCheckMethod = Lit73;
             vpnCheckerName = Lit72;
-            secondSetupComponent = Lit71;
+            mediumNativeAd = Lit71;
             sharedSetupMethod = Lit70;
-            firstSetupComponent = Lit69;
+            smallNativeAd = Lit69;
             startupMethodName = Lit68;
             startupComponentName = Lit67;
-            fourthFlagProperty = Lit66;
+            titleVisibleProperty = Lit66;
             titleProperty = Lit65;
-            thirdNumberValue = Lit64;
-            thirdNumberProperty = Lit63;
+            statusBarColorValue = Lit64;
+            statusBarColorProperty = Lit63;
             sizingProperty = Lit62;
-            thirdFlagProperty = Lit61;
-            orientationProperty = Lit60;
-            secondNumberValue = Lit59;
-            secondNumberProperty = Lit58;
-            firstNumberValue = Lit56;
-            firstNumberProperty = Lit55;
-            secondFlagProperty = Lit54;
+            showListsAsJsonProperty = Lit61;
+            screenOrientationProperty = Lit60;
+            primaryColorValue = Lit59;
+            primaryColorProperty = Lit58;
+            navigationBarColorValue = Lit56;
+            navigationBarColorProperty = Lit55;
+            highQualityImagesProperty = Lit54;
             backgroundImageProperty = Lit53;
             appNameProperty = Lit52;
-            firstFlagProperty = Lit51;
+            actionBarProperty = Lit51;
             repeatSuspendStorePosition = Lit50;
             repeatSuspendListPosition = Lit49;
             repeatUserIdLookupPosition = Lit48;
@@ -2165,7 +2165,7 @@ public class Spin extends Form implements Runnable {
             nameLookupPosition = Lit39;
             getValueMethodName = Lit38;
             localStoreName = Lit37;
-            nameDisplayProperty = Lit36;
+            urlProperty = Lit36;
             storeComponentName = Lit35;
             noArgMethodName = Lit29;
             actionComponentName = Lit28;
@@ -2191,20 +2191,20 @@ public class Spin extends Form implements Runnable {
             firstListNumber = Lit4;
             formName = Lit0;
             iconSizeValue = Lit182;
-            iconSizeProp = Lit181;
-            visibleProp = Lit180;
-            paddingBottomProp = Lit177;
+            fontSizeProperty = Lit181;
+            clickableProperty = Lit180;
+            paddingTopProp = Lit177;
             paddingRightProp = Lit176;
             paddingLeftProp = Lit175;
-            paddingTopProp = Lit174;
-            marginBottomProp = Lit173;
+            paddingBottomProp = Lit174;
+            marginTopProp = Lit173;
             marginRightProp = Lit172;
             marginLeftProp = Lit171;
-            marginTopProp = Lit170;
+            marginBottomProp = Lit170;
             labelRef = Lit169;
             clearMethod = Lit165;
             textColorValue = Lit149;
-            widthProp = Lit148;
+            textColorProperty = Lit148;
             getTextForWidthPosition = Lit147;
             textJoinForWidthPosition = Lit146;
             fontFileProp = Lit145;
@@ -2231,7 +2231,7 @@ public class Spin extends Form implements Runnable {
             imageIdJoinPosition = Lit124;
             imageTemplateRef = Lit123;
             getForImageParentPosition = Lit122;
-            gravityProp = Lit121;
+            widthProperty = Lit121;
             getForGravityPosition = Lit120;
             marginValue = Lit119;
             heightProp = Lit118;
@@ -2241,16 +2241,16 @@ public class Spin extends Form implements Runnable {
             getForFourSidesPosition = Lit114;
             alignProp = Lit113;
             getForAlignPosition = Lit112;
-            propZ = Lit111;
+            alignHorizontalProperty = Lit111;
             getForPropZPosition = Lit110;
             topValue = Lit109;
-            propY = Lit108;
+            cornerRadiusProperty = Lit108;
             getForPropYPosition = Lit107;
             paddingValue = Lit307;
-            propX = Lit105;
+            backgroundColorProperty = Lit105;
             propertyTypeRef = Lit104;
             getForPropXPosition = Lit103;
-            getPropertyMethod = Lit102;
+            getComponentMethod = Lit102;
             createInParentPosition = Lit101;
             slotTemplateRef = Lit100;
             maxLevelParent = Lit99;
@@ -2269,10 +2269,8 @@ public class Spin extends Form implements Runnable {
             callMethodName = Lit86;
             componentRef = Lit85;
             textProp = Lit83;
-            fontSizeValue = Lit5;
-            spacingValue = Lit78;
-            secondCleanupComponent = Lit71;
-            firstCleanupComponent = Lit69;
+            buttonMargin = Lit5;
+            defaultSize = Lit78;
             defaultValue = Lit15;
             maxLevel = Lit11;
             upperLimit = Lit10;
@@ -2296,36 +2294,29 @@ public class Spin extends Form implements Runnable {
             tallHeight = Lit189;
             largeFontSize = Lit188;
             titleLabelType = Lit187;
-            fontSizeProperty = Lit181;
-            paddingBottomProperty = Lit177;
+            paddingTopProperty = Lit177;
             paddingRightProperty = Lit176;
-            paddingTopProperty = Lit175;
-            paddingLeftProperty = Lit174;
-            bottomProperty = Lit173;
+            paddingLeftProperty = Lit175;
+            paddingBottomProperty = Lit174;
+            topProperty = Lit173;
             rightProperty = Lit172;
-            topProperty = Lit171;
-            leftProperty = Lit170;
-            heightProperty = Lit113;
+            leftProperty = Lit171;
+            bottomProperty = Lit170;
+            alignVerticalProperty = Lit113;
             fontTypefaceProperty = Lit145;
             imageProperty = Lit129;
             imageType = Lit123;
-            spacingProperty = Lit121;
-            gravityProperty = Lit118;
+            heightProperty = Lit118;
             alignProperty = Lit113;
-            alignVerticalProperty = Lit111;
             mediumValue = Lit109;
-            boxHeightProperty = Lit105;
             spinButtonType = Lit100;
             textProperty = Lit83;
             scoreLabelType = Lit82;
             smallHeight = Lit80;
-            defaultSize = Lit78;
-            secondLabel = Lit71;
-            firstLabel = Lit69;
             visibleProperty = Lit26;
             zeroValue = Lit15;
             smallValue = Lit10;
-            oneValue = Lit9;
+            alignVerticalValue = Lit9;
             trailingComponentLeadingValue = Lit250;
             trailingComponent = Lit249;
             countTrailingValue = Lit246;
@@ -2339,10 +2330,9 @@ public class Spin extends Form implements Runnable {
             alertArgument = Lit231;
             reloadMethod = Lit226;
             adUnitIdProperty = Lit224;
-            smallNativeSwitchProperty = Lit223;
+            nativeHeightProperty = Lit223;
             adGatedLeadingValue = Lit220;
             adGatedComponent = Lit219;
-            labelLeadingProperty = Lit181;
             eighthCommonProperty = Lit177;
             seventhCommonProperty = Lit176;
             sixthCommonProperty = Lit175;
@@ -2352,67 +2342,48 @@ public class Spin extends Form implements Runnable {
             secondCommonProperty = Lit171;
             firstCommonProperty = Lit170;
             accentFourthValue = Lit161;
-            labelTrailingProperty = Lit148;
-            switchProperty = Lit121;
-            leadingProperty = Lit118;
-            boundedSecondProperty = Lit113;
-            boundedFirstProperty = Lit111;
             labelSecondValue = Lit109;
             boundedComponent = Lit89;
             labelLeadingValue = Lit79;
-            switchValue = Lit78;
-            smallNativeAd = Lit69;
-            alertMethod = Lit38;
-            alertComponent = Lit37;
-            limitReachedProcedure = Lit34;
-            clickCount = Lit31;
+            storeStatusProcedure = Lit34;
+            smallNativeClicks = Lit31;
             reloadTarget = Lit28;
-            enabledProperty = Lit26;
             commonValue = Lit15;
-            boundedFirstValue = Lit10;
-            boundedSecondValue = Lit9;
+            alignHorizontalValue = Lit10;
             adGatedFourthValue = Lit5;
             clickStep = Lit4;
             resultBox = Lit287;
             noInternetAlertPosition = Lit282;
-            progressIndicator = Lit279;
+            bannerTimer = Lit279;
             randomIntegerPosition = Lit278;
             randomMax = Lit277;
             randomMin = Lit276;
-            randomValueProperty = Lit275;
+            intervalProp = Lit275;
             storeValuePosition = Lit273;
             subtractPosition = Lit272;
             storeValueMethod = Lit271;
             spinnerBox = Lit255;
             spinsLeftLabel = Lit245;
             zero = Lit15;
-            boxWidth = Lit10;
-            boxHeight = Lit9;
-            buttonMargin = Lit5;
             one = Lit4;
             buttonFontSize = Lit231;
-            marginLeftProperty = Lit172;
-            marginTopProperty = Lit170;
-            marginRightProperty = Lit173;
-            marginBottomProperty = Lit171;
+            marginRightProperty = Lit172;
+            marginBottomProperty = Lit170;
+            marginTopProperty = Lit173;
+            marginLeftProperty = Lit171;
             spinButton = Lit152;
-            buttonHeightProperty = Lit148;
-            showAlertMethod = Lit269;
-            notifier = Lit268;
+            showToastMethod = Lit269;
+            fancyToast = Lit268;
             checkInternetMethod = Lit266;
             connectivityChecker = Lit265;
             lessOrEqualPosition = Lit267;
             limitAlertPosition = Lit270;
-            spinWheel = Lit274;
-            database = Lit37;
-            widthProperty = Lit111;
-            boxLeft = Lit78;
+            redirectTimer = Lit274;
             firstSpacer = Lit99;
             buttonTop = Lit261;
             buttonTextColor = Lit260;
             buttonLeft = Lit263;
             buttonHeight = Lit262;
-            textColorProperty = Lit105;
             fourthSpacer = Lit95;
             secondSpacer = Lit91;
             thirdSpacer = Lit97;
@@ -2428,35 +2399,26 @@ public class Spin extends Form implements Runnable {
             sizeValue = Lit306;
             lottie1 = Lit305;
             alphaValue2 = Lit302;
-            autoPlayProperty = Lit301;
+            rippleEnabledProperty = Lit301;
             topValue2 = Lit300;
             spinner2Name = Lit299;
             topValue3 = Lit296;
             invalidClickValue = Lit231;
-            opacityProperty = Lit223;
             leftValue = Lit161;
-            alphaProperty = Lit121;
-            sizeProperty = Lit118;
             marginRightValue = Lit109;
-            alphaValue = Lit78;
-            interstitial1 = Lit71;
             maxBanner1 = Lit67;
-            notifier1 = Lit37;
-            onCompleteName = Lit34;
-            spinCountName = Lit32;
+            mediumNativeClicks = Lit32;
             spinner1 = Lit25;
-            widthValue = Lit10;
-            heightValue = Lit9;
             incrementValue = Lit4;
-            iconToggleProp = Lit426;
-            iconTypeProp = Lit425;
+            showAlertProperty = Lit426;
+            keyProperty = Lit425;
             vpnClosePos = Lit420;
-            vpnCheckMethod2 = Lit419;
-            vpnMonitor = Lit418;
+            bannerDisplayedMethod = Lit419;
+            applovinComponent = Lit418;
             leftSpinLoc = Lit417;
             clock3CoinLoc = Lit416;
             statusClock = Lit414;
-            unityShowMethod = Lit408;
+            loadAdMethod = Lit408;
             unityAds = Lit407;
             unityNetworkLoc2 = Lit406;
             unityNetworkLoc = Lit405;
@@ -2477,7 +2439,7 @@ public class Spin extends Form implements Runnable {
             chartLoc = Lit386;
             bannerInterval = Lit384;
             timerActiveProp = Lit383;
-            loadMethod = Lit380;
+            showAdMethod = Lit380;
             interstitialClickLoc3 = Lit378;
             interstitialClickLoc2 = Lit377;
             interstitialClickLoc = Lit376;
@@ -2494,9 +2456,9 @@ public class Spin extends Form implements Runnable {
             impressionLoc3 = Lit355;
             impressionLoc2 = Lit354;
             impressionLoc = Lit353;
-            interstitialTimer = Lit351;
+            maxInterstitial = Lit351;
             messageExtraValue = Lit348;
-            messageExtraProp = Lit347;
+            titleColorProp = Lit347;
             messageColorValue = Lit346;
             messageSizeValue = Lit345;
             bannerClickLoc3 = Lit333;
@@ -2504,36 +2466,19 @@ public class Spin extends Form implements Runnable {
             bannerClickLoc = Lit331;
             enabledProp = Lit281;
             timerEnabledProp = Lit280;
-            bannerTimer = Lit279;
-            intervalProp = Lit275;
-            redirectTimer = Lit274;
             interstitialLogMethod = Lit271;
-            showMessageMethod = Lit269;
-            messageView = Lit268;
-            vpnDetector = Lit265;
             leftSpinLabelProp = Lit245;
             closeAdMethod = Lit226;
             adUnitIdProp = Lit224;
-            chartColorProp = Lit148;
             chartSeriesY = Lit141;
             delayValue = Lit109;
             chartValue = Lit106;
-            chartSeriesX = Lit105;
             chartTarget = Lit104;
-            addEntry = Lit102;
-            chart = Lit85;
             coinLabel = Lit82;
             showAlert = Lit75;
-            logEvent = Lit38;
-            analytics = Lit37;
-            diamondIcon = Lit35;
-            onInvalidClickProc = Lit34;
             interstitialClicks = Lit33;
-            coinCount = Lit32;
-            spinCount = Lit31;
             bannerClicks = Lit30;
             adComponent = Lit28;
-            afterSpinProc = Lit24;
             counter = Lit14;
             counterLimit = Lit11;
             spinRewards = Lit3;
@@ -2549,9 +2494,7 @@ public class Spin extends Form implements Runnable {
             getValueArgTypes = Lit439;
             interstitialIdProperty = Lit437;
             interstitialComponent = Lit407;
-            failureMethod = Lit404;
-            adLoadedMethod = Lit380;
-            failureComponent = Lit351;
+            interstitialTimer = Lit351;
             enableProperty = Lit281;
             resetMethod = Lit226;
             enableComponent = Lit152;
@@ -2560,16 +2503,8 @@ public class Spin extends Form implements Runnable {
             firstPropertyValue = Lit106;
             firstPropertyName = Lit105;
             firstComponentType = Lit104;
-            componentLookupMethod = Lit102;
-            componentLookup = Lit85;
             rewardProperty = Lit83;
             rewardComponent = Lit82;
-            getValueMethod = Lit38;
-            storeComponent = Lit37;
-            secondResetVar = Lit33;
-            thirdResetVar = Lit32;
-            fourthResetVar = Lit31;
-            firstResetVar = Lit30;
             resetComponent = Lit28;
             initialNumber = Lit15;
             indexVar = Lit14;
@@ -3537,26 +3472,26 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol notifierName;
     static final SimpleSymbol vpnCheckMethod;
     static final SimpleSymbol vpnCheckerName;
-    static final SimpleSymbol secondSetupComponent;
+    static final SimpleSymbol mediumNativeAd;
     static final SimpleSymbol sharedSetupMethod;
-    static final SimpleSymbol firstSetupComponent;
+    static final SimpleSymbol smallNativeAd;
     static final SimpleSymbol startupMethodName;
     static final SimpleSymbol startupComponentName;
-    static final SimpleSymbol fourthFlagProperty;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final IntNum thirdNumberValue;
-    static final SimpleSymbol thirdNumberProperty;
+    static final IntNum statusBarColorValue;
+    static final SimpleSymbol statusBarColorProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol thirdFlagProperty;
-    static final SimpleSymbol orientationProperty;
-    static final IntNum secondNumberValue;
-    static final SimpleSymbol secondNumberProperty;
-    static final IntNum firstNumberValue;
-    static final SimpleSymbol firstNumberProperty;
-    static final SimpleSymbol secondFlagProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final IntNum navigationBarColorValue;
+    static final SimpleSymbol navigationBarColorProperty;
+    static final SimpleSymbol highQualityImagesProperty;
     static final SimpleSymbol backgroundImageProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol firstFlagProperty;
+    static final SimpleSymbol actionBarProperty;
     static final PairWithPosition repeatSuspendStorePosition;
     static final PairWithPosition repeatSuspendListPosition;
     static final PairWithPosition repeatUserIdLookupPosition;
@@ -3570,7 +3505,7 @@ public class Spin extends Form implements Runnable {
     static final PairWithPosition nameLookupPosition;
     static final SimpleSymbol getValueMethodName;
     static final SimpleSymbol localStoreName;
-    static final SimpleSymbol nameDisplayProperty;
+    static final SimpleSymbol urlProperty;
     static final SimpleSymbol storeComponentName;
     static final SimpleSymbol noArgMethodName;
     static final SimpleSymbol actionComponentName;
@@ -3691,7 +3626,7 @@ public class Spin extends Form implements Runnable {
     static Object storeSuspendRecord() throws Throwable {
         // A missing "Name" or "user_id" falls back to an empty string, so the record is still
         // stored as a two-item list: user id, then the source property read at this moment.
-        runtime.setAndCoerceProperty$Ex(storeComponentName, nameDisplayProperty,
+        runtime.setAndCoerceProperty$Ex(storeComponentName, urlProperty,
                 runtime.callComponentMethod(localStoreName, getValueMethodName, LList.list2("Name", ""), nameLookupPosition), textType);
         return runtime.callComponentMethod(storeComponentName, storeMethodName,
                 LList.list2("mSuspend",
@@ -3708,7 +3643,7 @@ public class Spin extends Form implements Runnable {
      * Identical to storeSuspendRecord apart from its position objects; change both together.
      */
     static Object storeSuspendRecordCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(storeComponentName, nameDisplayProperty,
+        runtime.setAndCoerceProperty$Ex(storeComponentName, urlProperty,
                 runtime.callComponentMethod(localStoreName, getValueMethodName, LList.list2("Name", ""), repeatNameLookupPosition), textType);
         return runtime.callComponentMethod(storeComponentName, storeMethodName,
                 LList.list2("mSuspend",
@@ -3719,28 +3654,28 @@ public class Spin extends Form implements Runnable {
 
     // Sets the screen's own designer properties
     static Object setFormProperties() throws Throwable {
-        // Only fourthFlagProperty is set to false; the result of that last setter is what this
+        // Only titleVisibleProperty is set to false; the result of that last setter is what this
         // method returns.
-        runtime.setAndCoerceProperty$Ex(formName, firstFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Real_Earning", textType);
         runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "20221116_234235.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formName, secondFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, firstNumberProperty, firstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, secondNumberProperty, secondNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, orientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(formName, thirdFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, highQualityImagesProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, navigationBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formName, thirdNumberProperty, thirdNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, statusBarColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Spin", textType);
-        return runtime.setAndCoerceProperty$Ex(formName, fourthFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Spin$Initialize() throws Throwable {
         // Must run first so the component and global lookups below resolve against this screen.
         runtime.setThisForm();
         runtime.callComponentMethod(startupComponentName, startupMethodName, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(firstSetupComponent, sharedSetupMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(secondSetupComponent, sharedSetupMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(smallNativeAd, sharedSetupMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(mediumNativeAd, sharedSetupMethod, LList.Empty, LList.Empty);
         // Closes the app while a VPN connection is active
         if (runtime.callComponentMethod(vpnCheckerName, vpnCheckMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(notifierName, alertMethodName, LList.list1("Please turn off Vpn Connection"), alertPosition);
@@ -3777,20 +3712,20 @@ public class Spin extends Form implements Runnable {
     }
 
   static final IntNum iconSizeValue;
-  static final SimpleSymbol iconSizeProp;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol paddingBottomProp;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol paddingTopProp;
   static final SimpleSymbol paddingRightProp;
   static final SimpleSymbol paddingLeftProp;
-  static final SimpleSymbol paddingTopProp;
-  static final SimpleSymbol marginBottomProp;
+  static final SimpleSymbol paddingBottomProp;
+  static final SimpleSymbol marginTopProp;
   static final SimpleSymbol marginRightProp;
   static final SimpleSymbol marginLeftProp;
-  static final SimpleSymbol marginTopProp;
+  static final SimpleSymbol marginBottomProp;
   static final SimpleSymbol labelRef;
   static final SimpleSymbol clearMethod;
   static final IntNum textColorValue;
-  static final SimpleSymbol widthProp;
+  static final SimpleSymbol textColorProperty;
   static final PairWithPosition getTextForWidthPosition;
   static final PairWithPosition textJoinForWidthPosition;
   static final SimpleSymbol fontFileProp;
@@ -3817,7 +3752,7 @@ public class Spin extends Form implements Runnable {
   static final PairWithPosition imageIdJoinPosition;
   static final SimpleSymbol imageTemplateRef;
   static final PairWithPosition getForImageParentPosition;
-  static final SimpleSymbol gravityProp;
+  static final SimpleSymbol widthProperty;
   static final PairWithPosition getForGravityPosition;
   static final IntNum marginValue;
   static final SimpleSymbol heightProp;
@@ -3827,16 +3762,16 @@ public class Spin extends Form implements Runnable {
   static final PairWithPosition getForFourSidesPosition;
   static final SimpleSymbol alignProp;
   static final PairWithPosition getForAlignPosition;
-  static final SimpleSymbol propZ;
+  static final SimpleSymbol alignHorizontalProperty;
   static final PairWithPosition getForPropZPosition;
   static final IntNum topValue;
-  static final SimpleSymbol propY;
+  static final SimpleSymbol cornerRadiusProperty;
   static final PairWithPosition getForPropYPosition;
   static final IntNum paddingValue;
-  static final SimpleSymbol propX;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol propertyTypeRef;
   static final PairWithPosition getForPropXPosition;
-  static final SimpleSymbol getPropertyMethod;
+  static final SimpleSymbol getComponentMethod;
   static final PairWithPosition createInParentPosition;
   static final SimpleSymbol slotTemplateRef;
   static final SimpleSymbol maxLevelParent;
@@ -3855,10 +3790,8 @@ public class Spin extends Form implements Runnable {
   static final SimpleSymbol callMethodName;
   static final SimpleSymbol componentRef;
   static final SimpleSymbol textProp;
-  static final IntNum fontSizeValue;
-  static final IntNum spacingValue;
-  static final SimpleSymbol secondCleanupComponent;
-  static final SimpleSymbol firstCleanupComponent;
+  static final IntNum buttonMargin;
+  static final IntNum defaultSize;
   static final IntNum defaultValue;
   static final IntNum maxLevel;
   static final IntNum upperLimit;
@@ -3969,43 +3902,43 @@ public class Spin extends Form implements Runnable {
     runtime.callComponentMethod(component, symbol, 
     LList.list3(value, runtime.lookupInCurrentFormEnvironment(slotTemplateRef), arg), createInParentPosition);
     
-   runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
-    LList.list1(arg), getForPropXPosition), propertyTypeRef, propX, firstPropertyValue, numberType);
+   runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
+    LList.list1(arg), getForPropXPosition), propertyTypeRef, backgroundColorProperty, firstPropertyValue, numberType);
 
-  runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
-    LList.list1(arg), getForPropYPosition), propertyTypeRef, propY, topValue, numberType);
+  runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
+    LList.list1(arg), getForPropYPosition), propertyTypeRef, cornerRadiusProperty, topValue, numberType);
 
   // The upperLimit constant is shared with the first branch test, so changing it moves both the
   // bound and this value.
-  runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
+  runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
       LList.list1(arg), getForPropZPosition),
-      propertyTypeRef, propZ, upperLimit, numberType);
+      propertyTypeRef, alignHorizontalProperty, upperLimit, numberType);
 
     // alignProp takes lowerLimit, the same constant styleSpinLabel uses for its own alignProp.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
         LList.list1(arg), getForAlignPosition), propertyTypeRef, alignProp, lowerLimit, numberType);
 
     // firstLevel is passed for all four sides, which ties these values to the equality test above.
-    runtime.callComponentTypeMethod(runtime.callComponentMethod(componentRef, getPropertyMethod,
+    runtime.callComponentTypeMethod(runtime.callComponentMethod(componentRef, getComponentMethod,
         LList.list1(arg), getForFourSidesPosition), propertyTypeRef, fourSidesMethod,
           LList.list4(firstLevel, firstLevel, firstLevel, firstLevel), fourSidesCallPosition);
 
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
         LList.list1(arg), getForHeightPosition), propertyTypeRef, heightProp, marginValue, numberType);
 
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
-        LList.list1(arg), getForGravityPosition), propertyTypeRef, gravityProp, marginValue, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
+        LList.list1(arg), getForGravityPosition), propertyTypeRef, widthProperty, marginValue, numberType);
     // The image id is "abc" joined with the number, for example 3 gives "abc3". The image property
     // lookups below rebuild the same string, so the prefix must match in all four places.
     runtime.callComponentMethod(componentRef, callMethodName,
       LList.list3(
-        runtime.callComponentMethod(componentRef, getPropertyMethod, LList.list1(arg), getForImageParentPosition),
+        runtime.callComponentMethod(componentRef, getComponentMethod, LList.list1(arg), getForImageParentPosition),
         runtime.lookupInCurrentFormEnvironment(imageTemplateRef),
         runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("abc", arg), imageIdJoinPosition, "join")),
         createImagePosition);
 
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("abc", arg), imageJoinForPicturePosition, "join")), getImageForPicturePosition),
       imageProp,
@@ -4014,7 +3947,7 @@ public class Spin extends Form implements Runnable {
       textType);
 
     // textSizeValue is shared with the back icon's icon size in the styleIconBack methods.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("abc", arg), imageJoinForHeightPosition, "join")), getImageForHeightPosition),
       imageProp,
@@ -4022,11 +3955,11 @@ public class Spin extends Form implements Runnable {
       textSizeValue,
       numberType);
 
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("abc", arg), imageJoinForGravityPosition, "join")), getImageForGravityPosition),
       imageProp,
-      gravityProp,
+      widthProperty,
       smallHeight,
       numberType);
 
@@ -4034,7 +3967,7 @@ public class Spin extends Form implements Runnable {
     // backIconRef and parented to the slot, and the four "cdf" joins must agree.
     runtime.callComponentMethod(componentRef, callMethodName,
       LList.list3(
-        runtime.callComponentMethod(componentRef, getPropertyMethod, LList.list1(arg), getForTextParentPosition),
+        runtime.callComponentMethod(componentRef, getComponentMethod, LList.list1(arg), getForTextParentPosition),
         runtime.lookupInCurrentFormEnvironment(backIconRef),
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cdf", arg), textIdJoinPosition, "join")),
@@ -4043,7 +3976,7 @@ public class Spin extends Form implements Runnable {
     // The label text is the item at position arg of the global list, so the list must hold at
     // least that many items or select list item fails. An unset global falls back to the runtime's
     // null value.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("cdf", arg), textJoinForTextPosition, "join")), getTextForTextPosition), labelType, textProp,
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -4051,24 +3984,24 @@ public class Spin extends Form implements Runnable {
           arg), selectItemPosition, "select list item"),
       textType);
 
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("cdf", arg), textJoinForFontPosition, "join")), getTextForFontPosition),
     labelType, fontFileProp, "JosefinSans-Regular.ttf", textType);
 
     // The method returns whatever this last property set returns.
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getPropertyMethod,
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("cdf", arg), textJoinForWidthPosition, "join")), getTextForWidthPosition), labelType,
-      widthProp, textColorValue, numberType);
+      textColorProperty, textColorValue, numberType);
   }
 
   public Object Spin$BackPressed() throws Throwable {
     // Binds this form as current so that the symbol lookups below resolve against it.
     runtime.setThisForm();
     // Both Destroy calls run before close screen, while the screen is still active.
-    runtime.callComponentMethod(firstCleanupComponent, clearMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(secondCleanupComponent, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(smallNativeAd, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(mediumNativeAd, clearMethod, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -4077,15 +4010,15 @@ public class Spin extends Form implements Runnable {
    */
   static Object styleSpinLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelRef, alignProp, lowerLimit, numberType);
-    runtime.setAndCoerceProperty$Ex(labelRef, marginTopProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRef, marginBottomProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelRef, marginLeftProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelRef, marginRightProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelRef, marginBottomProp, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelRef, paddingTopProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRef, marginTopProp, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRef, paddingBottomProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelRef, paddingLeftProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelRef, paddingRightProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelRef, paddingBottomProp, defaultValue, numberType);
-    return  runtime.setAndCoerceProperty$Ex(labelRef, gravityProp, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRef, paddingTopProp, defaultValue, numberType);
+    return  runtime.setAndCoerceProperty$Ex(labelRef, widthProperty, defaultSize, numberType);
   }
 
   /**
@@ -4093,58 +4026,58 @@ public class Spin extends Form implements Runnable {
    */
   static Object styleSpinLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelRef, alignProp,lowerLimit, numberType);
-    runtime.setAndCoerceProperty$Ex(labelRef,marginTopProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRef,marginBottomProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelRef, marginLeftProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelRef,  marginRightProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelRef, marginBottomProp, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelRef, paddingTopProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRef, marginTopProp, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRef, paddingBottomProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelRef, paddingLeftProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelRef, paddingRightProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelRef, paddingBottomProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRef, paddingTopProp, defaultValue, numberType);
 
-    return runtime.setAndCoerceProperty$Ex(labelRef, gravityProp, spacingValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelRef, widthProperty, defaultSize, numberType);
   }
 
   static Object styleIconBack() throws Throwable {
-       runtime.setAndCoerceProperty$Ex(backIconRef, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(backIconRef, iconSizeProp, textSizeValue, numberType);
+       runtime.setAndCoerceProperty$Ex(backIconRef, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, fontSizeProperty, textSizeValue, numberType);
     // The text "arrow_back" only shows as an icon with this icon font set, so the font and the
     // text go together.
     runtime.setAndCoerceProperty$Ex(backIconRef, fontFileProp,
       "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(backIconRef, marginTopProp, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backIconRef, marginBottomProp, defaultValue, numberType);
    
     runtime.setAndCoerceProperty$Ex(backIconRef, marginLeftProp, topValue, numberType);
   
     runtime.setAndCoerceProperty$Ex(backIconRef, marginRightProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backIconRef, marginBottomProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backIconRef, paddingTopProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, marginTopProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, paddingBottomProp, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(backIconRef, paddingLeftProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, paddingRightProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backIconRef, paddingBottomProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, paddingTopProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, textProp, "arrow_back", textType);
     // TextColor takes iconSizeValue, while the icon size takes textSizeValue.
-    return runtime.setAndCoerceProperty$Ex(backIconRef, widthProp, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backIconRef, textColorProperty, iconSizeValue, numberType);
   }
 
   /**
    * Applies exactly the settings of styleIconBack to the same backIconRef.
    */
   static Object styleIconBackCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backIconRef, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(backIconRef, iconSizeProp, textSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, fontSizeProperty, textSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, fontFileProp,"MaterialIcons-Regular.ttf",textType);
   
-    runtime.setAndCoerceProperty$Ex(backIconRef, marginTopProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, marginBottomProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, marginLeftProp, topValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, marginRightProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backIconRef, marginBottomProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backIconRef, paddingTopProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, marginTopProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, paddingBottomProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, paddingLeftProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, paddingRightProp, defaultValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backIconRef, paddingBottomProp, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconRef, paddingTopProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, textProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backIconRef, widthProp, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backIconRef, textColorProperty, iconSizeValue, numberType);
   }
 
   /**
@@ -4162,8 +4095,8 @@ public class Spin extends Form implements Runnable {
     // form was current before.
     runtime.setThisForm();
     // Both lists are empty, so clearMethod is invoked with no arguments and no argument types.
-    runtime.callComponentMethod(firstLabel, clearMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(secondLabel, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(smallNativeAd, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(mediumNativeAd, clearMethod, LList.Empty, LList.Empty);
     // Runs after both Destroy calls. Moving it earlier would request the close before the ads are
     // destroyed.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -4201,25 +4134,24 @@ public class Spin extends Form implements Runnable {
 
   static final SimpleSymbol titleLabelType;
 
-  static final SimpleSymbol fontSizeProperty;
-
-  static final SimpleSymbol paddingBottomProperty;
-
-  static final SimpleSymbol paddingRightProperty;
 
   static final SimpleSymbol paddingTopProperty;
 
+  static final SimpleSymbol paddingRightProperty;
+
   static final SimpleSymbol paddingLeftProperty;
 
-  static final SimpleSymbol bottomProperty;
-
-  static final SimpleSymbol rightProperty;
+  static final SimpleSymbol paddingBottomProperty;
 
   static final SimpleSymbol topProperty;
 
+  static final SimpleSymbol rightProperty;
+
   static final SimpleSymbol leftProperty;
 
-  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol bottomProperty;
+
+  static final SimpleSymbol alignVerticalProperty;
 
   static final SimpleSymbol fontTypefaceProperty;
 
@@ -4227,17 +4159,14 @@ public class Spin extends Form implements Runnable {
 
   static final SimpleSymbol imageType;
 
-  static final SimpleSymbol spacingProperty;
 
-  static final SimpleSymbol gravityProperty;
+  static final SimpleSymbol heightProperty;
 
   static final SimpleSymbol alignProperty;
 
-  static final SimpleSymbol alignVerticalProperty;
 
   static final IntNum mediumValue;
 
-  static final SimpleSymbol boxHeightProperty;
 
   static final SimpleSymbol spinButtonType;
 
@@ -4251,11 +4180,8 @@ public class Spin extends Form implements Runnable {
    * Used both as a gravity value and as a spacing value in the result-label setters, so a change
    * here affects both properties.
    */
-  static final IntNum defaultSize;
 
-  static final SimpleSymbol secondLabel;
 
-  static final SimpleSymbol firstLabel;
 
   static final SimpleSymbol visibleProperty;
 
@@ -4263,7 +4189,7 @@ public class Spin extends Form implements Runnable {
 
   static final IntNum smallValue;
 
-  static final IntNum oneValue;
+  static final IntNum alignVerticalValue;
 
   /**
    * Sets up the title label's font, margins, padding, text and TextColor. restyleTitleLabel writes
@@ -4275,18 +4201,18 @@ public class Spin extends Form implements Runnable {
     // The typeface is named by file. The exact string, including case and extension, is what gets
     // looked up.
     runtime.setAndCoerceProperty$Ex(titleLabelType, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, topProperty, mediumValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, leftProperty, mediumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelType, paddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingTopProperty, zeroValue, numberType);
     // The title text is a literal here, not read from any resource.
     runtime.setAndCoerceProperty$Ex(titleLabelType, textProperty, "Spin", textType);
     // Text color is set last; the method returns the result of this final setter.
-    return runtime.setAndCoerceProperty$Ex(titleLabelType, labelTrailingProperty, tallHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabelType, textColorProperty, tallHeight, numberType);
   }
 
   /**
@@ -4295,16 +4221,16 @@ public class Spin extends Form implements Runnable {
   static Object restyleTitleLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLabelType, fontSizeProperty, largeFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelType, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, topProperty, mediumValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, leftProperty, mediumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelType, paddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelType, paddingTopProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelType, textProperty, "Spin", textType);
-    return runtime.setAndCoerceProperty$Ex(titleLabelType, labelTrailingProperty, tallHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabelType, textColorProperty, tallHeight, numberType);
   }
 
   /**
@@ -4312,40 +4238,40 @@ public class Spin extends Form implements Runnable {
    * font.
    */
   static Object styleContentLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contentLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(contentLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(contentLabelType, paddingBottomProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentLabelType, spacingProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingTopProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentLabelType, widthProperty, defaultSize, numberType);
   }
 
   /**
    * Same values as styleContentLabel; keep them identical.
    */
   static Object restyleContentLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contentLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(contentLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(contentLabelType, paddingBottomProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentLabelType, spacingProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLabelType, paddingTopProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentLabelType, widthProperty, defaultSize, numberType);
   }
 
   /**
    * Only margins and Radious are set. The spacer's padding is left at whatever it already was.
    */
   static Object styleSpacerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacerLabelType, bottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerLabelType, topProperty, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerLabelType, radiousProperty, smallHeight, numberType);
   }
 
@@ -4353,10 +4279,10 @@ public class Spin extends Form implements Runnable {
    * Mirrors styleSpacerLabel. Like it, it does not reset padding.
    */
   static Object restyleSpacerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacerLabelType, bottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerLabelType, topProperty, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerLabelType, radiousProperty, smallHeight, numberType);
   }
 
@@ -4365,65 +4291,65 @@ public class Spin extends Form implements Runnable {
    * smallValue, so the button is not symmetric.
    */
   static Object styleButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonAType, alignProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAType, leftProperty, smallValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAType, topProperty, smallValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAType, rightProperty, mediumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, alignProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonAType, bottomProperty, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, leftProperty, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, rightProperty, mediumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, topProperty, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, paddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonAType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAType, paddingTopProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonAType, paddingRightProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonAType, paddingBottomProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonAType, paddingTopProperty, zeroValue, numberType);
   }
 
   /**
    * Must stay identical to styleButtonA, including the uneven right margin.
    */
   static Object restyleButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonAType, alignProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAType, leftProperty, smallValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAType, topProperty, smallValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAType, rightProperty, mediumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, alignProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonAType, bottomProperty, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, leftProperty, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, rightProperty, mediumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, topProperty, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonAType, paddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonAType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAType, paddingTopProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonAType, paddingRightProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonAType, paddingBottomProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonAType, paddingTopProperty, zeroValue, numberType);
   }
 
   /**
    * Sets gravity, zero margins and padding, the image file and spacing.
    */
   static Object styleCoinImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageType, gravityProperty, accentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, heightProperty, accentValue, numberType);
     runtime.setAndCoerceProperty$Ex(imageType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(imageType, paddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, paddingTopProperty, zeroValue, numberType);
     // The file name contains parentheses and must match the image name exactly.
     runtime.setAndCoerceProperty$Ex(imageType, imageProperty, "coin(2).png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageType, spacingProperty, tinyValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageType, widthProperty, tinyValue, numberType);
   }
 
   /**
    * Mirrors styleCoinImage, so a restyle reloads the same image file.
    */
   static Object restyleCoinImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageType, gravityProperty, accentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, heightProperty, accentValue, numberType);
     runtime.setAndCoerceProperty$Ex(imageType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(imageType, paddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageType, paddingTopProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(imageType, imageProperty, "coin(2).png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageType, spacingProperty, tinyValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageType, widthProperty, tinyValue, numberType);
   }
 
   /**
@@ -4432,14 +4358,14 @@ public class Spin extends Form implements Runnable {
   static Object styleScoreLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(scoreLabelType, fontSizeProperty, mediumFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(scoreLabelType, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scoreLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingTopProperty, zeroValue, numberType);
     // The initial score is set with text coercion, so the label holds the string "0" rather than a
     // number. Any code that does arithmetic on it relies on that string converting back to a
     // number.
@@ -4452,14 +4378,14 @@ public class Spin extends Form implements Runnable {
   static Object restyleScoreLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(scoreLabelType, fontSizeProperty, mediumFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(scoreLabelType, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scoreLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelType, paddingTopProperty, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(scoreLabelType, textProperty, "0", textType);
   }
 
@@ -4468,30 +4394,30 @@ public class Spin extends Form implements Runnable {
    * defaultSize.
    */
   static Object styleCounterLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(counterLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(counterLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(counterLabelType, paddingBottomProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(counterLabelType, spacingProperty, largeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingTopProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(counterLabelType, widthProperty, largeValue, numberType);
   }
 
   /**
    * Mirrors styleCounterLabel; the largeValue spacing must match.
    */
   static Object restyleCounterLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(counterLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(counterLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(counterLabelType, paddingBottomProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(counterLabelType, spacingProperty, largeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(counterLabelType, paddingTopProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(counterLabelType, widthProperty, largeValue, numberType);
   }
 
   /**
@@ -4499,38 +4425,38 @@ public class Spin extends Form implements Runnable {
    * separate property, so the order only matters if a setter reacts to another property.
    */
   static Object styleResultLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultLabelType, alignVerticalProperty, smallValue, numberType);
-    // boxHeightProperty takes halfValue. Like every value here it goes through number coercion, so
+    runtime.setAndCoerceProperty$Ex(resultLabelType, alignHorizontalProperty, smallValue, numberType);
+    // backgroundColorProperty takes halfValue. Like every value here it goes through number coercion, so
     // it must be numeric.
-    runtime.setAndCoerceProperty$Ex(resultLabelType, boxHeightProperty, halfValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, gravityProperty, defaultSize, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, backgroundColorProperty, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, heightProperty, defaultSize, numberType);
     runtime.setAndCoerceProperty$Ex(resultLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(resultLabelType, paddingBottomProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(resultLabelType, spacingProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingTopProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultLabelType, widthProperty, defaultSize, numberType);
   }
 
   /**
    * Same values as styleResultLabel; the two must be changed together.
    */
   static Object restyleResultLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultLabelType, alignVerticalProperty, smallValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, boxHeightProperty, halfValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, gravityProperty, defaultSize, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, alignHorizontalProperty, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, backgroundColorProperty, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, heightProperty, defaultSize, numberType);
     runtime.setAndCoerceProperty$Ex(resultLabelType, bottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, topProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(resultLabelType, paddingBottomProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(resultLabelType, spacingProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelType, paddingTopProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultLabelType, widthProperty, defaultSize, numberType);
   }
 
   /**
@@ -4538,10 +4464,10 @@ public class Spin extends Form implements Runnable {
    * true before it can be tapped.
    */
   static Object styleSpinButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spinButtonType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButtonType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButtonType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(spinButtonType, bottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButtonType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButtonType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButtonType, topProperty, zeroValue, numberType);
     // The boolean coercion is required here. Passing a number or text would go through a different
     // coercion than the other setters use.
     return runtime.setAndCoerceProperty$Ex(spinButtonType, visibleProperty, Boolean.FALSE, booleanType);
@@ -4551,10 +4477,10 @@ public class Spin extends Form implements Runnable {
    * Hides the card template (MaterialCard3) again, so any restyle also undoes an earlier show.
    */
   static Object restyleSpinButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spinButtonType, leftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButtonType, topProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButtonType, rightProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(spinButtonType, bottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButtonType, leftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButtonType, rightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButtonType, topProperty, zeroValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spinButtonType, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -4571,10 +4497,9 @@ public class Spin extends Form implements Runnable {
   static final IntNum alertArgument;
   static final SimpleSymbol reloadMethod;
   static final SimpleSymbol adUnitIdProperty;
-  static final SimpleSymbol smallNativeSwitchProperty;
+  static final SimpleSymbol nativeHeightProperty;
   static final IntNum adGatedLeadingValue;
   static final SimpleSymbol adGatedComponent;
-  static final SimpleSymbol labelLeadingProperty;
   static final SimpleSymbol eighthCommonProperty;
   static final SimpleSymbol seventhCommonProperty;
   static final SimpleSymbol sixthCommonProperty;
@@ -4584,37 +4509,26 @@ public class Spin extends Form implements Runnable {
   static final SimpleSymbol secondCommonProperty;
   static final SimpleSymbol firstCommonProperty;
   static final IntNum accentFourthValue;
-  static final SimpleSymbol labelTrailingProperty;
-  static final SimpleSymbol switchProperty;
-  static final SimpleSymbol leadingProperty;
-  static final SimpleSymbol boundedSecondProperty;
-  static final SimpleSymbol boundedFirstProperty;
   static final IntNum labelSecondValue;
   static final SimpleSymbol boundedComponent;
   static final IntNum labelLeadingValue;
-  static final IntNum switchValue;
-  static final SimpleSymbol smallNativeAd;
-  static final SimpleSymbol alertMethod;
-  static final SimpleSymbol alertComponent;
   /**
    * This symbol names a global whose value is applied as a procedure with no arguments once the
    * click limit is reached.
    */
-  static final SimpleSymbol limitReachedProcedure;
+  static final SimpleSymbol storeStatusProcedure;
   /**
    * This symbol names a form-level global that holds the click count. The click handler both reads
    * it and rebinds it.
    */
-  static final SimpleSymbol clickCount;
+  static final SimpleSymbol smallNativeClicks;
   static final SimpleSymbol reloadTarget;
-  static final SimpleSymbol enabledProperty;
   /**
    * This one value is shared by most common-property setters across all components, so changing it
    * affects every component at once.
    */
   static final IntNum commonValue;
-  static final IntNum boundedFirstValue;
-  static final IntNum boundedSecondValue;
+  static final IntNum alignHorizontalValue;
   static final IntNum adGatedFourthValue;
   /**
    * This is the amount added to the click count on each click that stays below the limit.
@@ -4630,7 +4544,7 @@ public class Spin extends Form implements Runnable {
    * enabled property to true here would let it be used before any ad has loaded.
    */
   static Object configureAdGatedComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adGatedComponent, leadingProperty, adGatedLeadingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(adGatedComponent, heightProperty, adGatedLeadingValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, secondCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, thirdCommonProperty, commonValue, numberType);
@@ -4639,8 +4553,8 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(adGatedComponent, sixthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, seventhCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, eighthCommonProperty, commonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(adGatedComponent, enabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(adGatedComponent, switchProperty, switchValue, numberType);
+    runtime.setAndCoerceProperty$Ex(adGatedComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adGatedComponent, widthProperty, defaultSize, numberType);
   }
 
   /**
@@ -4649,7 +4563,7 @@ public class Spin extends Form implements Runnable {
    * which one ran last.
    */
   static Object reconfigureAdGatedComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adGatedComponent, leadingProperty, adGatedLeadingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(adGatedComponent, heightProperty, adGatedLeadingValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, secondCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, thirdCommonProperty, commonValue, numberType);
@@ -4658,8 +4572,8 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(adGatedComponent, sixthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, seventhCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(adGatedComponent, eighthCommonProperty, commonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(adGatedComponent, enabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(adGatedComponent, switchProperty, switchValue, numberType);
+    runtime.setAndCoerceProperty$Ex(adGatedComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adGatedComponent, widthProperty, defaultSize, numberType);
   }
 
   /**
@@ -4671,7 +4585,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(smallNativeAd, secondCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, thirdCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, fourthCommonProperty, commonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(smallNativeAd, smallNativeSwitchProperty, switchValue, numberType);
+    runtime.setAndCoerceProperty$Ex(smallNativeAd, nativeHeightProperty, defaultSize, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, fifthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, sixthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, seventhCommonProperty, commonValue, numberType);
@@ -4688,7 +4602,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(smallNativeAd, secondCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, thirdCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, fourthCommonProperty, commonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(smallNativeAd, smallNativeSwitchProperty, switchValue, numberType);
+    runtime.setAndCoerceProperty$Ex(smallNativeAd, nativeHeightProperty, defaultSize, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, fifthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, sixthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(smallNativeAd, seventhCommonProperty, commonValue, numberType);
@@ -4728,7 +4642,7 @@ public class Spin extends Form implements Runnable {
     // after that call is made.
     runtime.callComponentMethod(reloadTarget, reloadMethod, LList.Empty, LList.Empty);
     // The gated component is only shown once the ad has loaded.
-    return runtime.setAndCoerceProperty$Ex(adGatedComponent, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adGatedComponent, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   // Counts ad clicks; once the count reaches the stored "Invalid Click" limit the stored procedure
@@ -4741,14 +4655,14 @@ public class Spin extends Form implements Runnable {
     // the comparison, so a newly stored limit counts from the next click.
     return runtime.callYailPrimitive(
         Scheme.numGEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickCount, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callComponentMethod(alertComponent, alertMethod, LList.list2("Invalid Click", alertArgument), alertArgTypes)),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(smallNativeClicks, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callComponentMethod(localStoreName, getValueMethodName, LList.list2("Invalid Click", alertArgument), alertArgTypes)),
         compareArgTypes, ">=") != Boolean.FALSE
-        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(limitReachedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St))
-        : runtime.addGlobalVarToCurrentFormEnvironment(clickCount,
+        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(storeStatusProcedure, runtime.$Stthe$Mnnull$Mnvalue$St))
+        : runtime.addGlobalVarToCurrentFormEnvironment(smallNativeClicks,
             runtime.callYailPrimitive(
                 AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickCount, runtime.$Stthe$Mnnull$Mnvalue$St), clickStep),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(smallNativeClicks, runtime.$Stthe$Mnnull$Mnvalue$St), clickStep),
                 addArgTypes, "+"));
   }
 
@@ -4786,7 +4700,7 @@ public class Spin extends Form implements Runnable {
    * common value as the count label. The two labels differ only in their text.
    */
   static Object configureLeftSpinCaptionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, labelLeadingProperty, labelLeadingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, fontSizeProperty, labelLeadingValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, secondCommonProperty, labelSecondValue, numberType);
@@ -4798,11 +4712,11 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, eighthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, textProperty, "Left Spin :", textType);
     // The caption and count labels take the same trailing value.
-    return runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, labelTrailingProperty, captionTrailingValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, textColorProperty, captionTrailingValue, numberType);
   }
 
   static Object reconfigureLeftSpinCaptionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, labelLeadingProperty, labelLeadingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, fontSizeProperty, labelLeadingValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, secondCommonProperty, labelSecondValue, numberType);
@@ -4813,7 +4727,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, seventhCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, eighthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, textProperty, "Left Spin :", textType);
-    return runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, labelTrailingProperty, captionTrailingValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(leftSpinCaptionLabel, textColorProperty, captionTrailingValue, numberType);
   }
 
   /**
@@ -4821,7 +4735,7 @@ public class Spin extends Form implements Runnable {
    * reconfigure therefore resets whatever the label was showing back to "0".
    */
   static Object configureLeftSpinCountLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, labelLeadingProperty, labelLeadingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, fontSizeProperty, labelLeadingValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, secondCommonProperty, labelSecondValue, numberType);
@@ -4832,14 +4746,14 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, seventhCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, eighthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, labelTrailingProperty, countTrailingValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, textColorProperty, countTrailingValue, numberType);
   }
 
   /**
    * This mirrors the count label configure method, including the reset to "0".
    */
   static Object reconfigureLeftSpinCountLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, labelLeadingProperty, labelLeadingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, fontSizeProperty, labelLeadingValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, fontTypefaceProperty, "JosefinSans-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, secondCommonProperty, labelSecondValue, numberType);
@@ -4850,7 +4764,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, seventhCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, eighthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, labelTrailingProperty, countTrailingValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(leftSpinCountLabel, textColorProperty, countTrailingValue, numberType);
   }
 
   /**
@@ -4858,7 +4772,7 @@ public class Spin extends Form implements Runnable {
    * enabled setting.
    */
   static Object configureTrailingComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(trailingComponent, leadingProperty, trailingComponentLeadingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(trailingComponent, heightProperty, trailingComponentLeadingValue, numberType);
     runtime.setAndCoerceProperty$Ex(trailingComponent, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(trailingComponent, secondCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(trailingComponent, thirdCommonProperty, commonValue, numberType);
@@ -4870,7 +4784,7 @@ public class Spin extends Form implements Runnable {
   }
 
   static Object reconfigureTrailingComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(trailingComponent, leadingProperty, trailingComponentLeadingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(trailingComponent, heightProperty, trailingComponentLeadingValue, numberType);
     runtime.setAndCoerceProperty$Ex(trailingComponent, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(trailingComponent, secondCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(trailingComponent, thirdCommonProperty, commonValue, numberType);
@@ -4886,8 +4800,8 @@ public class Spin extends Form implements Runnable {
    * last. The last setter's result is what the method returns.
    */
   static Object configureBoundedComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boundedComponent, boundedFirstProperty, boundedFirstValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boundedComponent, boundedSecondProperty, boundedSecondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boundedComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boundedComponent, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, secondCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, thirdCommonProperty, commonValue, numberType);
@@ -4896,15 +4810,15 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(boundedComponent, sixthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, seventhCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, eighthCommonProperty, commonValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boundedComponent, switchProperty, switchValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boundedComponent, widthProperty, defaultSize, numberType);
   }
 
   /**
    * This mirrors the bounded configure method. Keep the values and order identical.
    */
   static Object reconfigureBoundedComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boundedComponent, boundedFirstProperty, boundedFirstValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boundedComponent, boundedSecondProperty, boundedSecondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boundedComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boundedComponent, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, firstCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, secondCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, thirdCommonProperty, commonValue, numberType);
@@ -4913,7 +4827,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(boundedComponent, sixthCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, seventhCommonProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(boundedComponent, eighthCommonProperty, commonValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boundedComponent, switchProperty, switchValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boundedComponent, widthProperty, defaultSize, numberType);
   }
 
   static final SimpleSymbol resultBox;
@@ -4923,7 +4837,7 @@ public class Spin extends Form implements Runnable {
    */
   static final PairWithPosition noInternetAlertPosition;
 
-  static final SimpleSymbol progressIndicator;
+  static final SimpleSymbol bannerTimer;
 
   /**
    * Source position for the random-integer call.
@@ -4940,7 +4854,7 @@ public class Spin extends Form implements Runnable {
    */
   static final IntNum randomMin;
 
-  static final SimpleSymbol randomValueProperty;
+  static final SimpleSymbol intervalProp;
 
   /**
    * Source position for storing the decremented count.
@@ -4967,17 +4881,14 @@ public class Spin extends Form implements Runnable {
   /**
    * Width used by both the spinner box and the result box, so a change resizes both.
    */
-  static final IntNum boxWidth;
 
   /**
    * Height used by both the spinner box and the result box.
    */
-  static final IntNum boxHeight;
 
   /**
    * Used for the spin button's left and right margins. Its top and bottom margins use zero.
    */
-  static final IntNum buttonMargin;
 
   /**
    * The step taken off the spin count on each accepted click.
@@ -4986,21 +4897,20 @@ public class Spin extends Form implements Runnable {
 
   static final IntNum buttonFontSize;
 
-  static final SimpleSymbol marginLeftProperty;
-
-  static final SimpleSymbol marginTopProperty;
-
   static final SimpleSymbol marginRightProperty;
 
   static final SimpleSymbol marginBottomProperty;
 
+  static final SimpleSymbol marginTopProperty;
+
+  static final SimpleSymbol marginLeftProperty;
+
   static final SimpleSymbol spinButton;
 
-  static final SimpleSymbol buttonHeightProperty;
 
-  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol showToastMethod;
 
-  static final SimpleSymbol notifier;
+  static final SimpleSymbol fancyToast;
 
   static final SimpleSymbol checkInternetMethod;
 
@@ -5016,11 +4926,9 @@ public class Spin extends Form implements Runnable {
    */
   static final PairWithPosition limitAlertPosition;
 
-  static final SimpleSymbol spinWheel;
+  static final SimpleSymbol redirectTimer;
 
-  static final SimpleSymbol database;
 
-  static final SimpleSymbol widthProperty;
 
   public final ModuleMethod Button1$Click;
 
@@ -5030,40 +4938,39 @@ public class Spin extends Form implements Runnable {
    * order, so the two must be changed together.
    */
   static Object initSpinnerBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spinnerBox, widthProperty, boxWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, heightProperty, boxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerBox, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerBox, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerBox, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerBox, paddingLeftProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(spinnerBox, spacingProperty, boxLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, paddingBottomProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spinnerBox, widthProperty, defaultSize, numberType);
   }
 
   /**
    * Left value shared by the spinner box and the result box.
    */
-  static final IntNum boxLeft;
 
   /**
    * Same values and order as initSpinnerBox. Keep the two in step, or the box will look different
    * after re-initialization.
    */
   static Object reinitSpinnerBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spinnerBox, widthProperty, boxWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, heightProperty, boxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerBox, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerBox, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinnerBox, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerBox, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerBox, paddingLeftProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(spinnerBox, spacingProperty, boxLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(spinnerBox, paddingBottomProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spinnerBox, widthProperty, defaultSize, numberType);
   }
 
   static final SimpleSymbol firstSpacer;
@@ -5074,25 +4981,25 @@ public class Spin extends Form implements Runnable {
    * identical.
    */
   static Object initFirstSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(firstSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(firstSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(firstSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(firstSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(firstSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(firstSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstSpacer, paddingBottomProperty, zero, numberType);
   }
 
   static Object reinitFirstSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(firstSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(firstSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(firstSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(firstSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(firstSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(firstSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(firstSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstSpacer, paddingBottomProperty, zero, numberType);
   }
 
   /**
@@ -5101,24 +5008,24 @@ public class Spin extends Form implements Runnable {
    */
   static Object initSpinButton() throws Throwable {
     // Background color is passed as a number with the numeric coercion tag, not as text.
-    runtime.setAndCoerceProperty$Ex(spinButton, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, backgroundColorProperty, buttonTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, fontSizeProperty, buttonFontSize, numberType);
     // The typeface is given as a font file name and coerced as text.
     runtime.setAndCoerceProperty$Ex(spinButton, fontTypefaceProperty,
         "JosefinSans-Regular.ttf",
         textType);
     runtime.setAndCoerceProperty$Ex(spinButton, heightProp, buttonTop, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, marginBottomProperty, buttonMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, marginLeftProperty, buttonMargin, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, marginRightProperty, buttonMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, paddingBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, textProperty, "Spin", textType);
-    runtime.setAndCoerceProperty$Ex(spinButton, buttonHeightProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(spinButton, spacingProperty, buttonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, textColorProperty, buttonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(spinButton, widthProperty, buttonLeft, numberType);
   }
 
   static final IntNum buttonTop;
@@ -5129,30 +5036,29 @@ public class Spin extends Form implements Runnable {
 
   static final IntNum buttonHeight;
 
-  static final SimpleSymbol textColorProperty;
 
   /**
    * Mirrors initSpinButton exactly. A change to one without the other makes the button differ
    * after re-initialization.
    */
   static Object reinitSpinButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spinButton, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, backgroundColorProperty, buttonTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, fontSizeProperty, buttonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, fontTypefaceProperty,
         "JosefinSans-Regular.ttf",
         textType);
     runtime.setAndCoerceProperty$Ex(spinButton, heightProp, buttonTop, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, marginBottomProperty, buttonMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, marginLeftProperty, buttonMargin, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(spinButton, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, marginRightProperty, buttonMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, paddingBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, textProperty, "Spin", textType);
-    runtime.setAndCoerceProperty$Ex(spinButton, buttonHeightProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(spinButton, spacingProperty, buttonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, textColorProperty, buttonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(spinButton, widthProperty, buttonLeft, numberType);
   }
 
   /**
@@ -5174,12 +5080,12 @@ public class Spin extends Form implements Runnable {
           lessOrEqualPosition,
           "<=")
           != Boolean.FALSE)
-        result = runtime.callComponentMethod(notifier, showAlertMethod,
+        result = runtime.callComponentMethod(fancyToast, showToastMethod,
             LList.list3("unlock.png", "Limit Reached", "Come back tomorrow"),
             limitAlertPosition);
       else {
         // Store the decremented spin count, pick a random target and start spinning.
-        runtime.callComponentMethod(database, storeValueMethod,
+        runtime.callComponentMethod(localStoreName, storeValueMethod,
             LList.list2("Left_Spin",
                 runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.get$Mnproperty.apply2(spinsLeftLabel, textProperty), one),
@@ -5190,22 +5096,22 @@ public class Spin extends Form implements Runnable {
         // "Left_Spin". The label itself is not changed here. A label of "0" or "-1" hits the limit
         // alert and stores nothing. The count is stored before the wheel starts, so a spin is used
         // up even if it never finishes.
-        runtime.setAndCoerceProperty$Ex(spinWheel, randomValueProperty,
+        runtime.setAndCoerceProperty$Ex(redirectTimer, intervalProp,
             runtime.callYailPrimitive(
                 runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomIntegerPosition,
                 "random integer"),
             numberType);
         // The random target is set before the wheel is shown, so the wheel never appears without a
         // target. The bounds come from randomMin and randomMax, and both are included.
-        runtime.setAndCoerceProperty$Ex(progressIndicator, timerEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spinWheel, timerEnabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bannerTimer, timerEnabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(redirectTimer, timerEnabledProp, Boolean.TRUE, booleanType);
         // Disabling the button stops further clicks from starting a second spin or storing a
         // second decrement while this one runs.
         result = runtime.setAndCoerceProperty$Ex(spinButton, enabledProp, Boolean.FALSE,
             booleanType);
       }
     else
-      result = runtime.callComponentMethod(notifier, showAlertMethod,
+      result = runtime.callComponentMethod(fancyToast, showToastMethod,
           LList.list3("no-internet.png", "Error !!", "No internet connection"),
           noInternetAlertPosition);
     return result;
@@ -5217,27 +5123,27 @@ public class Spin extends Form implements Runnable {
    * Same eight zeroed properties as the other spacers. reinitSecondSpacer must match it.
    */
   static Object initSecondSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondSpacer, paddingBottomProperty, zero, numberType);
   }
 
   static final SimpleSymbol secondSpacer;
 
   static Object reinitSecondSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(secondSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondSpacer, paddingBottomProperty, zero, numberType);
   }
 
   /**
@@ -5245,101 +5151,101 @@ public class Spin extends Form implements Runnable {
    * size. reinitResultBox repeats these settings.
    */
   static Object initResultBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultBox, widthProperty, boxWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, heightProperty, boxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(resultBox, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(resultBox, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(resultBox, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(resultBox, paddingLeftProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(resultBox, spacingProperty, boxLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, paddingBottomProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultBox, widthProperty, defaultSize, numberType);
   }
 
   static Object reinitResultBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultBox, widthProperty, boxWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, heightProperty, boxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(resultBox, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(resultBox, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(resultBox, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(resultBox, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(resultBox, paddingLeftProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(resultBox, spacingProperty, boxLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(resultBox, paddingBottomProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultBox, widthProperty, defaultSize, numberType);
   }
 
   static Object initThirdSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(thirdSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(thirdSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingBottomProperty, zero, numberType);
   }
 
   static final SimpleSymbol thirdSpacer;
 
   static Object reinitThirdSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(thirdSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(thirdSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingBottomProperty, zero, numberType);
   }
 
   static Object initFourthSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fourthSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fourthSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingBottomProperty, zero, numberType);
   }
 
   static Object reinitFourthSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fourthSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fourthSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingBottomProperty, zero, numberType);
   }
 
   static final SimpleSymbol fifthSpacer;
 
   static Object initFifthSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fifthSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fifthSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fifthSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingBottomProperty, zero, numberType);
   }
 
   static Object reinitFifthSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fifthSpacer, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthSpacer, marginTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fifthSpacer, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fifthSpacer, marginRightProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSpacer, marginTopProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSpacer, marginLeftProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingBottomProperty, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingTopProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingLeftProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(fifthSpacer, paddingBottomProperty, zero, numberType);
   }
 
     static final PairWithPosition addLocation;
@@ -5353,25 +5259,16 @@ public class Spin extends Form implements Runnable {
     static final IntNum sizeValue;
     static final SimpleSymbol lottie1;
     static final IntNum alphaValue2;
-    static final SimpleSymbol autoPlayProperty;
+    static final SimpleSymbol rippleEnabledProperty;
     static final IntNum topValue2;
     static final SimpleSymbol spinner2Name;
     static final IntNum topValue3;
     static final IntNum invalidClickValue;
-    static final SimpleSymbol opacityProperty;
     static final IntNum leftValue;
-    static final SimpleSymbol alphaProperty;
-    static final SimpleSymbol sizeProperty;
     static final IntNum marginRightValue;
-    static final IntNum alphaValue;
-    static final SimpleSymbol interstitial1;
     static final SimpleSymbol maxBanner1;
-    static final SimpleSymbol notifier1;
-    static final SimpleSymbol onCompleteName;
-    static final SimpleSymbol spinCountName;
+    static final SimpleSymbol mediumNativeClicks;
     static final SimpleSymbol spinner1;
-    static final IntNum widthValue;
-    static final IntNum heightValue;
     static final IntNum incrementValue;
     public final ModuleMethod Lottie10$AnimationRepeat;
     public final ModuleMethod MediumNative$Loaded;
@@ -5385,34 +5282,34 @@ public class Spin extends Form implements Runnable {
     static Object configureSpinner1A() throws Throwable {
         // Margins and paddings are all zeroed so only the width, height and top values place the
         // spinner.
-        runtime.setAndCoerceProperty$Ex(spinner1, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner1, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner1, propX, topValue3, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner1, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, backgroundColorProperty, topValue3, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, marginLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, paddingRightProperty, zeroValue, numberType);
         // The value of the last setter is what the method returns; callers get no other result.
-        return runtime.setAndCoerceProperty$Ex(spinner1, alphaProperty, alphaValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spinner1, widthProperty, defaultSize, numberType);
     }
 
     static Object configureSpinner1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinner1, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner1, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner1, propX, topValue3, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner1, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, backgroundColorProperty, topValue3, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, marginLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner1, paddingRightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spinner1, alphaProperty, alphaValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spinner1, widthProperty, defaultSize, numberType);
     }
 
     /**
@@ -5420,32 +5317,32 @@ public class Spin extends Form implements Runnable {
      * and ripple turned off.
      */
     static Object configureSpinner2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinner2Name, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, propX, topValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, propY, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, backgroundColorProperty, topValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, cornerRadiusProperty, leftValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, autoPlayProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(spinner2Name, alphaProperty, alphaValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, rippleEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spinner2Name, widthProperty, alphaValue2, numberType);
     }
 
     /**
      * Must match configureSpinner2A property for property.
      */
     static Object configureSpinner2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinner2Name, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, propX, topValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, propY, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, backgroundColorProperty, topValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, cornerRadiusProperty, leftValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, autoPlayProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(spinner2Name, alphaProperty, alphaValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, rippleEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spinner2Name, widthProperty, alphaValue2, numberType);
     }
 
     /**
@@ -5454,14 +5351,14 @@ public class Spin extends Form implements Runnable {
      * by the value.
      */
     static Object configureLottie1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lottie1, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lottie1, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lottie1, heightProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lottie1, marginRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lottie1, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lottie1, marginTopProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lottie1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lottie1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, paddingRightProperty, zeroValue, numberType);
         // The source is a file name given as text, resolved by the component, not a path built
         // here.
@@ -5472,14 +5369,14 @@ public class Spin extends Form implements Runnable {
      * Must match configureLottie1A property for property.
      */
     static Object configureLottie1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lottie1, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lottie1, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lottie1, heightProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lottie1, marginRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lottie1, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lottie1, marginTopProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lottie1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lottie1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lottie1, paddingRightProperty, zeroValue, numberType);
         return runtime.setAndCoerceProperty$Ex(lottie1, animationSourceProperty, "98635-loading.json", textType);
     }
@@ -5496,17 +5393,17 @@ public class Spin extends Form implements Runnable {
 
     /**
      * The font is given by file name. The bottom margin reuses paddingValue and the left margin
-     * reuses fontSizeValue, so changing either constant also moves this label.
+     * reuses buttonMargin, so changing either constant also moves this label.
      */
     static Object configureLoadingLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loadingLabel, fontTypefaceProperty, "Roboto-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, marginTopProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, marginBottomProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, marginRightProperty, marginRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, marginBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, marginLeftProperty, buttonMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, marginTopProperty, marginRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(loadingLabel, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(loadingLabel, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(loadingLabel, paddingRightProperty, zeroValue, numberType);
         return runtime.setAndCoerceProperty$Ex(loadingLabel, textProperty, "Please wait....", textType);
     }
@@ -5516,86 +5413,86 @@ public class Spin extends Form implements Runnable {
      */
     static Object configureLoadingLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loadingLabel, fontTypefaceProperty, "Roboto-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, marginTopProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, marginBottomProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, marginRightProperty, marginRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, marginBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, marginLeftProperty, buttonMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, marginTopProperty, marginRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(loadingLabel, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(loadingLabel, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadingLabel, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(loadingLabel, paddingRightProperty, zeroValue, numberType);
         return runtime.setAndCoerceProperty$Ex(loadingLabel, textProperty, "Please wait....", textType);
     }
 
     /**
      * The native ad starts hidden (visible FALSE) and only becomes visible from
-     * MediumNative$Loaded. Its top and bottom margins share fontSizeValue with the label's left
+     * MediumNative$Loaded. Its top and bottom margins share buttonMargin with the label's left
      * margin.
      */
     static Object configureMediumNative1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mediumNative1, sizeProperty, sizeValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(mediumNative1, marginTopProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mediumNative1, marginBottomProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, heightProperty, sizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, marginBottomProperty, buttonMargin, numberType);
         runtime.setAndCoerceProperty$Ex(mediumNative1, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mediumNative1, marginRightProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, marginTopProperty, buttonMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(mediumNative1, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(mediumNative1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mediumNative1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(mediumNative1, paddingRightProperty, zeroValue, numberType);
         // Keep this hidden state. Otherwise the empty ad slot shows before any ad has loaded.
         runtime.setAndCoerceProperty$Ex(mediumNative1, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mediumNative1, alphaProperty, alphaValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(mediumNative1, widthProperty, defaultSize, numberType);
     }
 
     /**
      * Must match configureMediumNative1A property for property.
      */
     static Object configureMediumNative1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mediumNative1, sizeProperty, sizeValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(mediumNative1, marginTopProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mediumNative1, marginBottomProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, heightProperty, sizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, marginBottomProperty, buttonMargin, numberType);
         runtime.setAndCoerceProperty$Ex(mediumNative1, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mediumNative1, marginRightProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, marginTopProperty, buttonMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNative1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(mediumNative1, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(mediumNative1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mediumNative1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(mediumNative1, paddingRightProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(mediumNative1, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mediumNative1, alphaProperty, alphaValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(mediumNative1, widthProperty, defaultSize, numberType);
     }
 
     /**
-     * This component takes alphaValue through opacityProperty, not alphaProperty as the spinners
+     * This component takes defaultSize through nativeHeightProperty, not widthProperty as the spinners
      * do.
      */
-    static Object configureInterstitial1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(interstitial1, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, opacityProperty, alphaValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, paddingRightProperty, zeroValue, numberType);
+    static Object configureMediumNativeAdA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, marginBottomProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, marginLeftProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, nativeHeightProperty, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, paddingLeftProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, paddingTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, paddingBottomProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, paddingRightProperty, zeroValue, numberType);
         // The ad unit ID is set last, after layout, as plain text.
-        return runtime.setAndCoerceProperty$Ex(interstitial1, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
+        return runtime.setAndCoerceProperty$Ex(mediumNativeAd, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
     }
 
     /**
-     * Must match configureInterstitial1A property for property.
+     * Must match configureMediumNativeAdA property for property.
      */
-    static Object configureInterstitial1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(interstitial1, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, opacityProperty, alphaValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(interstitial1, paddingRightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(interstitial1, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
+    static Object configureMediumNativeAdB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, marginBottomProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, marginLeftProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, nativeHeightProperty, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, paddingLeftProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, paddingTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, paddingBottomProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumNativeAd, paddingRightProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(mediumNativeAd, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
     }
 
     /**
@@ -5627,14 +5524,14 @@ public class Spin extends Form implements Runnable {
         // The count is read first, then the limit from TinyDBPro1 ("Invalid Click", 20 when unset)
         // is used as the bound.
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(spinCountName, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callComponentMethod(notifier1, getValueMethod, LList.list2("Invalid Click", invalidClickValue), invalidClickLocation)), compareLocation, ">=")
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mediumNativeClicks, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callComponentMethod(localStoreName, getValueMethodName, LList.list2("Invalid Click", invalidClickValue), invalidClickLocation)), compareLocation, ">=")
                 != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCompleteName,
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(storeStatusProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St))
-                : runtime.addGlobalVarToCurrentFormEnvironment(spinCountName,
+                : runtime.addGlobalVarToCurrentFormEnvironment(mediumNativeClicks,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(spinCountName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mediumNativeClicks, runtime.$Stthe$Mnnull$Mnvalue$St),
                 incrementValue), addLocation, "+"));
     }
 
@@ -5643,13 +5540,13 @@ public class Spin extends Form implements Runnable {
      * touched here.
      */
     static Object configureMaxBanner1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(maxBanner1, marginTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, marginLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(maxBanner1, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(maxBanner1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(maxBanner1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, paddingRightProperty, zeroValue, numberType);
         return runtime.setAndCoerceProperty$Ex(maxBanner1, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
     }
@@ -5658,13 +5555,13 @@ public class Spin extends Form implements Runnable {
      * Must match configureMaxBanner1A property for property.
      */
     static Object configureMaxBanner1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(maxBanner1, marginTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, marginLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, marginRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(maxBanner1, marginTopProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(maxBanner1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, paddingTopProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(maxBanner1, paddingLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxBanner1, paddingRightProperty, zeroValue, numberType);
         return runtime.setAndCoerceProperty$Ex(maxBanner1, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
     }
@@ -5691,15 +5588,15 @@ public class Spin extends Form implements Runnable {
   public final ModuleMethod Clock3$Timer;
   public final ModuleMethod MySQL_Database1$On_Success;
   public final ModuleMethod MySQL_Database1$On_Failed;
-  static final SimpleSymbol iconToggleProp;
-  static final SimpleSymbol iconTypeProp;
+  static final SimpleSymbol showAlertProperty;
+  static final SimpleSymbol keyProperty;
   static final PairWithPosition vpnClosePos;
-  static final SimpleSymbol vpnCheckMethod2;
-  static final SimpleSymbol vpnMonitor;
+  static final SimpleSymbol bannerDisplayedMethod;
+  static final SimpleSymbol applovinComponent;
   static final PairWithPosition leftSpinLoc;
   static final PairWithPosition clock3CoinLoc;
   static final SimpleSymbol statusClock;
-  static final SimpleSymbol unityShowMethod;
+  static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol unityAds;
   static final PairWithPosition unityNetworkLoc2;
   static final PairWithPosition unityNetworkLoc;
@@ -5720,7 +5617,7 @@ public class Spin extends Form implements Runnable {
   static final PairWithPosition chartLoc;
   static final IntNum bannerInterval;
   static final SimpleSymbol timerActiveProp;
-  static final SimpleSymbol loadMethod;
+  static final SimpleSymbol showAdMethod;
   static final PairWithPosition interstitialClickLoc3;
   static final PairWithPosition interstitialClickLoc2;
   static final PairWithPosition interstitialClickLoc;
@@ -5737,9 +5634,9 @@ public class Spin extends Form implements Runnable {
   static final PairWithPosition impressionLoc3;
   static final PairWithPosition impressionLoc2;
   static final PairWithPosition impressionLoc;
-  static final SimpleSymbol interstitialTimer;
+  static final SimpleSymbol maxInterstitial;
   static final IntNum messageExtraValue;
-  static final SimpleSymbol messageExtraProp;
+  static final SimpleSymbol titleColorProp;
   static final IntNum messageColorValue;
   static final IntNum messageSizeValue;
   static final PairWithPosition bannerClickLoc3;
@@ -5747,43 +5644,26 @@ public class Spin extends Form implements Runnable {
   static final PairWithPosition bannerClickLoc;
   static final SimpleSymbol enabledProp;
   static final SimpleSymbol timerEnabledProp;
-  static final SimpleSymbol bannerTimer;
-  static final SimpleSymbol intervalProp;
-  static final SimpleSymbol redirectTimer;
   static final SimpleSymbol interstitialLogMethod;
-  static final SimpleSymbol showMessageMethod;
-  static final SimpleSymbol messageView;
-  static final SimpleSymbol vpnDetector;
   static final SimpleSymbol leftSpinLabelProp;
   static final SimpleSymbol closeAdMethod;
   static final SimpleSymbol adUnitIdProp;
-  static final SimpleSymbol chartColorProp;
   static final SimpleSymbol chartSeriesY;
   static final IntNum delayValue;
   static final IntNum chartValue;
-  static final SimpleSymbol chartSeriesX;
   static final SimpleSymbol chartTarget;
-  static final SimpleSymbol addEntry;
-  static final SimpleSymbol chart;
   static final SimpleSymbol coinLabel;
   static final SimpleSymbol showAlert;
-  static final SimpleSymbol logEvent;
-  static final SimpleSymbol analytics;
-  static final SimpleSymbol diamondIcon;
-  static final SimpleSymbol onInvalidClickProc;
   static final SimpleSymbol interstitialClicks;
-  static final SimpleSymbol coinCount;
-  static final SimpleSymbol spinCount;
   static final SimpleSymbol bannerClicks;
   static final SimpleSymbol adComponent;
-  static final SimpleSymbol afterSpinProc;
   static final SimpleSymbol counter;
   static final IntNum counterLimit;
   static final SimpleSymbol spinRewards;
 
   /**
    * Guards against repeated banner clicks. When bannerClicks is at or above the value returned by
-   * the "Invalid Click" call, the procedure stored in onInvalidClickProc runs and the count is
+   * the "Invalid Click" call, the procedure stored in storeStatusProcedure runs and the count is
    * left unchanged. Otherwise the count goes up by one. Any result other than Boolean.FALSE counts
    * as true.
    */
@@ -5797,8 +5677,8 @@ public class Spin extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                             bannerClicks, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callComponentMethod(
-                            analytics,
-                            logEvent,
+                            localStoreName,
+                            getValueMethodName,
                             LList.list2("Invalid Click", invalidClickValue),
                             bannerClickLoc)),
             bannerClickLoc2,
@@ -5806,7 +5686,7 @@ public class Spin extends Form implements Runnable {
             != Boolean.FALSE
         ? Scheme.applyToArgs.apply1(
             runtime.lookupGlobalVarInCurrentFormEnvironment(
-                onInvalidClickProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+                storeStatusProcedure, runtime.$Stthe$Mnnull$Mnvalue$St))
         : runtime.addGlobalVarToCurrentFormEnvironment(
             bannerClicks,
             runtime.callYailPrimitive(
@@ -5824,27 +5704,27 @@ public class Spin extends Form implements Runnable {
    * states will differ.
    */
   static Object messageViewDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(messageView, chartSeriesX, messageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(messageView, chartColorProp, messageColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fancyToast, backgroundColorProperty, messageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fancyToast, textColorProperty, messageColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(
-        messageView, messageExtraProp, messageExtraValue, numberType);
+        fancyToast, titleColorProp, messageExtraValue, numberType);
   }
 
   static Object messageViewSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(messageView, chartSeriesX, messageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(messageView, chartColorProp, messageColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fancyToast, backgroundColorProperty, messageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fancyToast, textColorProperty, messageColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(
-        messageView, messageExtraProp, messageExtraValue, numberType);
+        fancyToast, titleColorProp, messageExtraValue, numberType);
   }
 
   static Object interstitialDefaults() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        interstitialTimer, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
+        maxInterstitial, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
   }
 
   static Object interstitialSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        interstitialTimer, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
+        maxInterstitial, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
   }
 
   /**
@@ -5855,7 +5735,7 @@ public class Spin extends Form implements Runnable {
   public Object MaxInterstitial1$AdDisplayed() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(
-        analytics,
+        localStoreName,
         interstitialLogMethod,
         LList.list2(
             "Impression",
@@ -5863,8 +5743,8 @@ public class Spin extends Form implements Runnable {
                 AddOp.$Pl,
                 LList.list2(
                     runtime.callComponentMethod(
-                        analytics,
-                        logEvent,
+                        localStoreName,
+                        getValueMethodName,
                         LList.list2("Impression", zero),
                         impressionLoc),
                     one),
@@ -5882,27 +5762,27 @@ public class Spin extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(bannerClicks, zero);
     runtime.addGlobalVarToCurrentFormEnvironment(interstitialClicks, zero);
-    runtime.addGlobalVarToCurrentFormEnvironment(coinCount, zero);
-    runtime.addGlobalVarToCurrentFormEnvironment(spinCount, zero);
+    runtime.addGlobalVarToCurrentFormEnvironment(mediumNativeClicks, zero);
+    runtime.addGlobalVarToCurrentFormEnvironment(smallNativeClicks, zero);
     // Closes the ad component before the spin button is re-enabled.
     runtime.callComponentMethod(adComponent, closeAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(spinButton, enabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoercePropertyAndCheck$Ex(
         runtime.callComponentMethod(
-            chart,
-            addEntry,
+            componentRef,
+            getComponentMethod,
             LList.list1(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     counter, runtime.$Stthe$Mnnull$Mnvalue$St)),
             interstitialLoc),
         chartTarget,
-        chartSeriesX,
+        backgroundColorProperty,
         chartValue,
         numberType);
     runtime.setAndCoercePropertyAndCheck$Ex(
         runtime.callComponentMethod(
-            chart,
-            addEntry,
+            componentRef,
+            getComponentMethod,
             LList.list1(
                 runtime.callYailPrimitive(
                     strings.string$Mnappend,
@@ -5914,7 +5794,7 @@ public class Spin extends Form implements Runnable {
                     "join")),
             interstitialLoc3),
         chartSeriesY,
-        chartColorProp,
+        textColorProperty,
         interstitialValue,
         numberType);
     // Opens the "Done" screen with a three-item start value: the entry of spinRewards at position
@@ -5952,8 +5832,8 @@ public class Spin extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adComponent, closeAdMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(
-        messageView,
-        showMessageMethod,
+        fancyToast,
+        showToastMethod,
         LList.list3("emergency.png", "Network issue", "Please Retry Or if you are using ad blocker app unstall it"),
         interstitialLoc7);
   }
@@ -5966,8 +5846,8 @@ public class Spin extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adComponent, closeAdMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(
-        messageView,
-        showMessageMethod,
+        fancyToast,
+        showToastMethod,
         LList.list3("emergency.png", "Network issue", "Please Retry Or if you are using ad blocker app unstall it"),
         interstitialLoc8);
   }
@@ -5977,8 +5857,8 @@ public class Spin extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adComponent, closeAdMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(
-        messageView,
-        showMessageMethod,
+        fancyToast,
+        showToastMethod,
         LList.list3("emergency.png", "Network issue", "Please Retry Or if you are using ad blocker app unstall it"),
         failedToDisplayLoc);
   }
@@ -5995,8 +5875,8 @@ public class Spin extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                             interstitialClicks, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callComponentMethod(
-                            analytics,
-                            logEvent,
+                            localStoreName,
+                            getValueMethodName,
                             LList.list2("Invalid Click", invalidClickValue),
                             interstitialClickLoc)),
             interstitialClickLoc2,
@@ -6004,7 +5884,7 @@ public class Spin extends Form implements Runnable {
             != Boolean.FALSE
         ? Scheme.applyToArgs.apply1(
             runtime.lookupGlobalVarInCurrentFormEnvironment(
-                onInvalidClickProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+                storeStatusProcedure, runtime.$Stthe$Mnnull$Mnvalue$St))
         : runtime.addGlobalVarToCurrentFormEnvironment(
             interstitialClicks,
             runtime.callYailPrimitive(
@@ -6019,7 +5899,7 @@ public class Spin extends Form implements Runnable {
 
   public Object MaxInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitialTimer, loadMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(maxInterstitial, showAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -6053,21 +5933,21 @@ public class Spin extends Form implements Runnable {
         != Boolean.FALSE) {
       runtime.setAndCoercePropertyAndCheck$Ex(
           runtime.callComponentMethod(
-              chart,
-              addEntry,
+              componentRef,
+              getComponentMethod,
               LList.list1(
                   runtime.lookupGlobalVarInCurrentFormEnvironment(
                       counter, runtime.$Stthe$Mnnull$Mnvalue$St)),
               chartLoc2),
           chartTarget,
-          chartSeriesX,
+          backgroundColorProperty,
           chartValue,
           numberType);
       // The joined text is "cdf" followed by the counter, e.g. "cdf2" when counter is 2.
       runtime.setAndCoercePropertyAndCheck$Ex(
           runtime.callComponentMethod(
-              chart,
-              addEntry,
+              componentRef,
+              getComponentMethod,
               LList.list1(
                   runtime.callYailPrimitive(
                       strings.string$Mnappend,
@@ -6079,7 +5959,7 @@ public class Spin extends Form implements Runnable {
                       "join")),
               chartLoc4),
           chartSeriesY,
-          chartColorProp,
+          textColorProperty,
           chartValue2,
           numberType);
     }
@@ -6112,20 +5992,20 @@ public class Spin extends Form implements Runnable {
     // chartValue used for the previous position.
     runtime.setAndCoercePropertyAndCheck$Ex(
         runtime.callComponentMethod(
-            chart,
-            addEntry,
+            componentRef,
+            getComponentMethod,
             LList.list1(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     counter, runtime.$Stthe$Mnnull$Mnvalue$St)),
             counterLoc),
         chartTarget,
-        chartSeriesX,
+        backgroundColorProperty,
         clockValue,
         numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(
         runtime.callComponentMethod(
-            chart,
-            addEntry,
+            componentRef,
+            getComponentMethod,
             LList.list1(
                 runtime.callYailPrimitive(
                     strings.string$Mnappend,
@@ -6137,7 +6017,7 @@ public class Spin extends Form implements Runnable {
                     "join")),
             counterLoc3),
         chartSeriesY,
-        chartColorProp,
+        textColorProperty,
         chartValue,
         numberType);
   }
@@ -6162,8 +6042,8 @@ public class Spin extends Form implements Runnable {
 
   /**
    * Chooses the ad by the name returned for "Ad Network": "Max" fetches the interstitial and
-   * "Unity" shows the Unity ad, and each then runs afterSpinProc. Any other name shows no ad and
-   * skips afterSpinProc.
+   * "Unity" shows the Unity ad, and each then runs startupProcedureName. Any other name shows no ad and
+   * skips startupProcedureName.
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
@@ -6171,34 +6051,34 @@ public class Spin extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    analytics,
-                    logEvent,
+                    localStoreName,
+                    getValueMethodName,
                     LList.list2("Ad Network", ""),
                     maxNetworkLoc),
                 "Max"),
             maxNetworkLoc2,
             "=")
         != Boolean.FALSE) {
-      runtime.callComponentMethod(interstitialTimer, fetchAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(maxInterstitial, fetchAdMethod, LList.Empty, LList.Empty);
       Scheme.applyToArgs.apply1(
           runtime.lookupGlobalVarInCurrentFormEnvironment(
-              afterSpinProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+              startupProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    analytics,
-                    logEvent,
+                    localStoreName,
+                    getValueMethodName,
                     LList.list2("Ad Network", ""),
                     unityNetworkLoc),
                 "Unity"),
             unityNetworkLoc2,
             "=")
         != Boolean.FALSE) {
-      runtime.callComponentMethod(unityAds, unityShowMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(unityAds, loadAdMethod, LList.Empty, LList.Empty);
       Scheme.applyToArgs.apply1(
           runtime.lookupGlobalVarInCurrentFormEnvironment(
-              afterSpinProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+              startupProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // Both timers are switched off on every path, including when the network name matches neither
     // option, so this handler acts once until something enables them again.
@@ -6224,19 +6104,19 @@ public class Spin extends Form implements Runnable {
         coinLabel,
         textProp,
         runtime.callComponentMethod(
-            analytics, logEvent, LList.list2("Coin", zero), clock3CoinLoc),
+            localStoreName, getValueMethodName, LList.list2("Coin", zero), clock3CoinLoc),
         textType);
     runtime.setAndCoerceProperty$Ex(
         leftSpinLabelProp,
         textProp,
         runtime.callComponentMethod(
-            analytics, logEvent, LList.list2("Left_Spin", zero), leftSpinLoc),
+            localStoreName, getValueMethodName, LList.list2("Left_Spin", zero), leftSpinLoc),
         textType);
     // The app is only closed when both checks return something other than Boolean.FALSE. If either
     // is false, the handler returns Values.empty and the app keeps running.
-    if (runtime.callComponentMethod(vpnDetector, checkInternetMethod, LList.Empty, LList.Empty)
+    if (runtime.callComponentMethod(connectivityChecker, checkInternetMethod, LList.Empty, LList.Empty)
         != Boolean.FALSE) {
-      if (runtime.callComponentMethod(vpnMonitor, vpnCheckMethod2, LList.Empty, LList.Empty)
+      if (runtime.callComponentMethod(applovinComponent, bannerDisplayedMethod, LList.Empty, LList.Empty)
           != Boolean.FALSE) {
         runtime.callComponentMethod(
             notifierName, showAlert, LList.list1("Please turn off Vpn Connection"), vpnClosePos);
@@ -6257,13 +6137,13 @@ public class Spin extends Form implements Runnable {
   }
 
   static Object diamondIconDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diamondIcon, iconTypeProp, "diamond", textType);
-    return runtime.setAndCoerceProperty$Ex(diamondIcon, iconToggleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(storeComponentName, keyProperty, "diamond", textType);
+    return runtime.setAndCoerceProperty$Ex(storeComponentName, showAlertProperty, Boolean.FALSE, booleanType);
   }
 
   static Object diamondIconSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diamondIcon, iconTypeProp, "diamond", textType);
-    return runtime.setAndCoerceProperty$Ex(diamondIcon, iconToggleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(storeComponentName, keyProperty, "diamond", textType);
+    return runtime.setAndCoerceProperty$Ex(storeComponentName, showAlertProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -6297,9 +6177,7 @@ public class Spin extends Form implements Runnable {
     static final PairWithPosition getValueArgTypes;
     static final SimpleSymbol interstitialIdProperty;
     static final SimpleSymbol interstitialComponent;
-    static final SimpleSymbol failureMethod;
-    static final SimpleSymbol adLoadedMethod;
-    static final SimpleSymbol failureComponent;
+    static final SimpleSymbol interstitialTimer;
     static final SimpleSymbol enableProperty;
     static final SimpleSymbol resetMethod;
     static final SimpleSymbol enableComponent;
@@ -6308,16 +6186,8 @@ public class Spin extends Form implements Runnable {
     static final IntNum firstPropertyValue;
     static final SimpleSymbol firstPropertyName;
     static final SimpleSymbol firstComponentType;
-    static final SimpleSymbol componentLookupMethod;
-    static final SimpleSymbol componentLookup;
     static final SimpleSymbol rewardProperty;
     static final SimpleSymbol rewardComponent;
-    static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol storeComponent;
-    static final SimpleSymbol secondResetVar;
-    static final SimpleSymbol thirdResetVar;
-    static final SimpleSymbol fourthResetVar;
-    static final SimpleSymbol firstResetVar;
     static final SimpleSymbol resetComponent;
     static final IntNum initialNumber;
     static final SimpleSymbol indexVar;
@@ -6372,10 +6242,10 @@ public class Spin extends Form implements Runnable {
         runtime.sanitizeComponentData($ID);
         runtime.setThisForm();
         // Stores the impression count increased by one
-        return runtime.callComponentMethod(storeComponent, storeValueMethod,
+        return runtime.callComponentMethod(localStoreName, storeValueMethod,
                 LList.list2("Impression",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("Impression", initialNumber), getValueArgTypes), increment),
+                LList.list2(runtime.callComponentMethod(localStoreName, getValueMethodName, LList.list2("Impression", initialNumber), getValueArgTypes), increment),
                 plusArgTypes, "+")), storeValueArgTypes);
     }
 
@@ -6387,14 +6257,14 @@ public class Spin extends Form implements Runnable {
         runtime.sanitizeComponentData($ID);
         runtime.sanitizeComponentData($error);
         runtime.setThisForm();
-        return runtime.callComponentMethod(failureComponent, failureMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(interstitialTimer, fetchAdMethod, LList.Empty, LList.Empty);
     }
 
     public Object UnityInterstitial1$onAdFailToShow(Object $ID, Object $error) throws Throwable {
         runtime.sanitizeComponentData($ID);
         runtime.sanitizeComponentData($error);
         runtime.setThisForm();
-        return runtime.callComponentMethod(failureComponent, failureMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(interstitialTimer, fetchAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -6404,18 +6274,18 @@ public class Spin extends Form implements Runnable {
     public Object UnityInterstitial1$onAdComplete(Object $ID) throws Throwable {
         runtime.sanitizeComponentData($ID);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(firstResetVar, initialNumber);
-        runtime.addGlobalVarToCurrentFormEnvironment(secondResetVar, initialNumber);
-        runtime.addGlobalVarToCurrentFormEnvironment(thirdResetVar, initialNumber);
-        runtime.addGlobalVarToCurrentFormEnvironment(fourthResetVar, initialNumber);
+        runtime.addGlobalVarToCurrentFormEnvironment(bannerClicks, initialNumber);
+        runtime.addGlobalVarToCurrentFormEnvironment(interstitialClicks, initialNumber);
+        runtime.addGlobalVarToCurrentFormEnvironment(mediumNativeClicks, initialNumber);
+        runtime.addGlobalVarToCurrentFormEnvironment(smallNativeClicks, initialNumber);
         runtime.callComponentMethod(resetComponent, resetMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(enableComponent, enableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentLookup, componentLookupMethod,
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 firstLookupArgTypes), firstComponentType, firstPropertyName, firstPropertyValue, numberType);
         // The second component is looked up by "cdf" joined with the index, e.g. an index of 3
         // gives "cdf3". It therefore needs an index value that joins into a matching name.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentLookup, componentLookupMethod,
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cdf",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinArgTypes,
@@ -6438,7 +6308,7 @@ public class Spin extends Form implements Runnable {
     public Object UnityInterstitial1$onAdLoaded(Object $ID) throws Throwable {
         runtime.sanitizeComponentData($ID);
         runtime.setThisForm();
-        return runtime.callComponentMethod(interstitialComponent, adLoadedMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(interstitialComponent, showAdMethod, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object object) {
