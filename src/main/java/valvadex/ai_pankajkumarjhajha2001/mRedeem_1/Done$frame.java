@@ -299,7 +299,6 @@ public class Done$frame extends ModuleBody {
             result = this.$main.getSimpleName(arg1);
             break;
          case 2: {
-            Done done = this.$main;
             Bundle bundle;
 
             try {
@@ -309,7 +308,7 @@ public class Done$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg1);
             }
 
-            done.onCreate(bundle);
+            this.$main.onCreate(bundle);
             // onCreate returns void, so the empty multiple-value object stands in as the result.
             result = Values.empty;
             break;
@@ -319,7 +318,6 @@ public class Done$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 5: {
-            Done done = this.$main;
             Symbol symbol;
 
             try {
@@ -330,11 +328,10 @@ public class Done$frame extends ModuleBody {
 
             // One-argument form of this lookup. Selector 5 is also handled in apply2 with a second
             // argument, so the arity decides which overload runs.
-            result = done.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 7: {
-            Done done = this.$main;
             Symbol symbol;
 
             try {
@@ -343,16 +340,9 @@ public class Done$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
 
-            Boolean bound;
             // The Java boolean is mapped to the shared Boolean constants so callers always see one
             // of exactly two objects.
-            if (done.isBoundInFormEnvironment(symbol)) {
-               bound = Boolean.TRUE;
-            } else {
-               bound = Boolean.FALSE;
-            }
-
-            result = bound;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 12:
@@ -411,7 +401,6 @@ public class Done$frame extends ModuleBody {
       Object result;
       switch(methodname.selector) {
          case 4: {
-            Done done = this.$main;
             Symbol symbol;
 
             try {
@@ -420,12 +409,11 @@ public class Done$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            done.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 5: {
-            Done done = this.$main;
             Symbol symbol;
 
             try {
@@ -436,11 +424,10 @@ public class Done$frame extends ModuleBody {
 
             // Two-argument overload of the selector 5 lookup. The extra argument is forwarded as
             // given.
-            result = done.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 8: {
-            Done done = this.$main;
             Symbol symbol;
 
             try {
@@ -449,7 +436,7 @@ public class Done$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            done.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -484,8 +471,6 @@ public class Done$frame extends ModuleBody {
     */
    @Override
    public Object apply4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      // Starts true, so only an exact #f in the third argument turns it off.
-      boolean notAlreadyHandled = true;
       Object result;
       switch(methodname.selector) {
          case 10:
@@ -493,7 +478,6 @@ public class Done$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 15: {
-            Done done = this.$main;
             Component component;
 
             try {
@@ -527,11 +511,10 @@ public class Done$frame extends ModuleBody {
             }
 
             // The boolean result is boxed to the shared TRUE/FALSE constants.
-            result = done.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 16: {
-            Done done = this.$main;
             Component component;
 
             try {
@@ -548,18 +531,8 @@ public class Done$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            Boolean falseValue;
-
-            try {
-               falseValue = Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-
             // any value other than #f counts as true
-            if (arg3 == falseValue) {
-               notAlreadyHandled = false;
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
 
@@ -571,7 +544,7 @@ public class Done$frame extends ModuleBody {
 
             // The third argument is reduced to a boolean before the call. Whatever object arrived
             // as arg3 is not passed on.
-            done.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          }

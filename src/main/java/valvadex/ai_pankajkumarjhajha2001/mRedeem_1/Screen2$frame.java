@@ -2859,7 +2859,6 @@ public class Screen2$frame extends ModuleBody {
             // $main is read into a local before the cast. If the cast fails, WrongType is thrown
             // and the method is never called.
             case 7: {
-                Screen2 screen2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2868,7 +2867,7 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // instance, so callers that compare by identity see the canonical values.
-                return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -2992,9 +2991,6 @@ public class Screen2$frame extends ModuleBody {
      * and stop at the first bad one, throwing WrongType with that 1-based position.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // Read only by selector 16. It starts true, and only an argument equal to Boolean.FALSE
-        // turns it off.
-        boolean flag = true;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -3035,25 +3031,22 @@ public class Screen2$frame extends ModuleBody {
             // arg3 is never cast. It is read only as a truth value for the third parameter of
             // dispatchGenericEvent.
             case 16: {
-                Screen2 screen2 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // This follows Scheme truth rules: only the Boolean.FALSE instance counts as
                 // false. Any other value, including null or a separately built Boolean holding
-                // false, leaves flag true.
-                if (arg3 == Boolean.FALSE) {
-                    flag = false;
-                }
+                // false, counts as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
@@ -3061,7 +3054,7 @@ public class Screen2$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The dispatch result is not used. The caller always gets Values.empty.
-                screen2.dispatchGenericEvent(component, str, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // All four event values go to the handler uncast, and its result is returned.
