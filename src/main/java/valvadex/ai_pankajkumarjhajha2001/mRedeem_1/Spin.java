@@ -2190,7 +2190,7 @@ public class Spin extends Form implements Runnable {
             secondListNumber = Lit5;
             firstListNumber = Lit4;
             formName = Lit0;
-            iconSizeValue = Lit182;
+            iconColorValue = Lit182;
             fontSizeProperty = Lit181;
             clickableProperty = Lit180;
             paddingTopProp = Lit177;
@@ -2205,8 +2205,8 @@ public class Spin extends Form implements Runnable {
             clearMethod = Lit165;
             textColorValue = Lit149;
             textColorProperty = Lit148;
-            getTextForWidthPosition = Lit147;
-            textJoinForWidthPosition = Lit146;
+            getTextForTextColorPosition = Lit147;
+            textJoinForTextColorPosition = Lit146;
             fontFileProp = Lit145;
             getTextForFontPosition = Lit144;
             textJoinForFontPosition = Lit143;
@@ -2218,13 +2218,13 @@ public class Spin extends Form implements Runnable {
             textIdJoinPosition = Lit137;
             backIconRef = Lit136;
             getForTextParentPosition = Lit135;
-            getImageForGravityPosition = Lit134;
-            imageJoinForGravityPosition = Lit133;
+            getImageForWidthPosition = Lit134;
+            imageJoinForWidthPosition = Lit133;
             textSizeValue = Lit132;
             getImageForHeightPosition = Lit131;
             imageJoinForHeightPosition = Lit130;
             pictureProp = Lit129;
-            imageProp = Lit128;
+            imageComponentType = Lit128;
             getImageForPicturePosition = Lit127;
             imageJoinForPicturePosition = Lit126;
             createImagePosition = Lit125;
@@ -2232,7 +2232,7 @@ public class Spin extends Form implements Runnable {
             imageTemplateRef = Lit123;
             getForImageParentPosition = Lit122;
             widthProperty = Lit121;
-            getForGravityPosition = Lit120;
+            getForWidthPosition = Lit120;
             marginValue = Lit119;
             heightProp = Lit118;
             getForHeightPosition = Lit117;
@@ -2242,14 +2242,14 @@ public class Spin extends Form implements Runnable {
             alignProp = Lit113;
             getForAlignPosition = Lit112;
             alignHorizontalProperty = Lit111;
-            getForPropZPosition = Lit110;
+            getForAlignHorizontalPosition = Lit110;
             topValue = Lit109;
             cornerRadiusProperty = Lit108;
-            getForPropYPosition = Lit107;
+            getForCornerRadiusPosition = Lit107;
             paddingValue = Lit307;
             backgroundColorProperty = Lit105;
-            propertyTypeRef = Lit104;
-            getForPropXPosition = Lit103;
+            materialCardType = Lit104;
+            getForBackgroundColorPosition = Lit103;
             getComponentMethod = Lit102;
             createInParentPosition = Lit101;
             slotTemplateRef = Lit100;
@@ -2380,10 +2380,10 @@ public class Spin extends Form implements Runnable {
             limitAlertPosition = Lit270;
             redirectTimer = Lit274;
             firstSpacer = Lit99;
-            buttonTop = Lit261;
-            buttonTextColor = Lit260;
-            buttonLeft = Lit263;
-            buttonHeight = Lit262;
+            buttonHeight = Lit261;
+            buttonBackgroundColor = Lit260;
+            buttonWidth = Lit263;
+            buttonTextColor = Lit262;
             fourthSpacer = Lit95;
             secondSpacer = Lit91;
             thirdSpacer = Lit97;
@@ -2404,7 +2404,7 @@ public class Spin extends Form implements Runnable {
             spinner2Name = Lit299;
             topValue3 = Lit296;
             invalidClickValue = Lit231;
-            leftValue = Lit161;
+            cornerRadiusValue = Lit161;
             marginRightValue = Lit109;
             maxBanner1 = Lit67;
             mediumNativeClicks = Lit32;
@@ -2457,10 +2457,10 @@ public class Spin extends Form implements Runnable {
             impressionLoc2 = Lit354;
             impressionLoc = Lit353;
             maxInterstitial = Lit351;
-            messageExtraValue = Lit348;
+            messageTitleColorValue = Lit348;
             titleColorProp = Lit347;
             messageColorValue = Lit346;
-            messageSizeValue = Lit345;
+            messageBackgroundColorValue = Lit345;
             bannerClickLoc3 = Lit333;
             bannerClickLoc2 = Lit332;
             bannerClickLoc = Lit331;
@@ -2470,10 +2470,8 @@ public class Spin extends Form implements Runnable {
             leftSpinLabelProp = Lit245;
             closeAdMethod = Lit226;
             adUnitIdProp = Lit224;
-            chartSeriesY = Lit141;
             delayValue = Lit109;
             chartValue = Lit106;
-            chartTarget = Lit104;
             coinLabel = Lit82;
             showAlert = Lit75;
             interstitialClicks = Lit33;
@@ -2498,11 +2496,7 @@ public class Spin extends Form implements Runnable {
             enableProperty = Lit281;
             resetMethod = Lit226;
             enableComponent = Lit152;
-            secondPropertyName = Lit148;
-            secondComponentType = Lit141;
             firstPropertyValue = Lit106;
-            firstPropertyName = Lit105;
-            firstComponentType = Lit104;
             rewardProperty = Lit83;
             rewardComponent = Lit82;
             resetComponent = Lit28;
@@ -3711,7 +3705,7 @@ public class Spin extends Form implements Runnable {
                 LList.list2(runtime.lookupInCurrentFormEnvironment(layoutTargetName), finalNumber), finalCallPosition);
     }
 
-  static final IntNum iconSizeValue;
+  static final IntNum iconColorValue;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol clickableProperty;
   static final SimpleSymbol paddingTopProp;
@@ -3726,8 +3720,8 @@ public class Spin extends Form implements Runnable {
   static final SimpleSymbol clearMethod;
   static final IntNum textColorValue;
   static final SimpleSymbol textColorProperty;
-  static final PairWithPosition getTextForWidthPosition;
-  static final PairWithPosition textJoinForWidthPosition;
+  static final PairWithPosition getTextForTextColorPosition;
+  static final PairWithPosition textJoinForTextColorPosition;
   static final SimpleSymbol fontFileProp;
   static final PairWithPosition getTextForFontPosition;
   static final PairWithPosition textJoinForFontPosition;
@@ -3739,13 +3733,13 @@ public class Spin extends Form implements Runnable {
   static final PairWithPosition textIdJoinPosition;
   static final SimpleSymbol backIconRef;
   static final PairWithPosition getForTextParentPosition;
-  static final PairWithPosition getImageForGravityPosition;
-  static final PairWithPosition imageJoinForGravityPosition;
+  static final PairWithPosition getImageForWidthPosition;
+  static final PairWithPosition imageJoinForWidthPosition;
   static final IntNum textSizeValue;
   static final PairWithPosition getImageForHeightPosition;
   static final PairWithPosition imageJoinForHeightPosition;
   static final SimpleSymbol pictureProp;
-  static final SimpleSymbol imageProp;
+  static final SimpleSymbol imageComponentType;
   static final PairWithPosition getImageForPicturePosition;
   static final PairWithPosition imageJoinForPicturePosition;
   static final PairWithPosition createImagePosition;
@@ -3753,7 +3747,7 @@ public class Spin extends Form implements Runnable {
   static final SimpleSymbol imageTemplateRef;
   static final PairWithPosition getForImageParentPosition;
   static final SimpleSymbol widthProperty;
-  static final PairWithPosition getForGravityPosition;
+  static final PairWithPosition getForWidthPosition;
   static final IntNum marginValue;
   static final SimpleSymbol heightProp;
   static final PairWithPosition getForHeightPosition;
@@ -3763,14 +3757,14 @@ public class Spin extends Form implements Runnable {
   static final SimpleSymbol alignProp;
   static final PairWithPosition getForAlignPosition;
   static final SimpleSymbol alignHorizontalProperty;
-  static final PairWithPosition getForPropZPosition;
+  static final PairWithPosition getForAlignHorizontalPosition;
   static final IntNum topValue;
   static final SimpleSymbol cornerRadiusProperty;
-  static final PairWithPosition getForPropYPosition;
+  static final PairWithPosition getForCornerRadiusPosition;
   static final IntNum paddingValue;
   static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol propertyTypeRef;
-  static final PairWithPosition getForPropXPosition;
+  static final SimpleSymbol materialCardType;
+  static final PairWithPosition getForBackgroundColorPosition;
   static final SimpleSymbol getComponentMethod;
   static final PairWithPosition createInParentPosition;
   static final SimpleSymbol slotTemplateRef;
@@ -3903,31 +3897,31 @@ public class Spin extends Form implements Runnable {
     LList.list3(value, runtime.lookupInCurrentFormEnvironment(slotTemplateRef), arg), createInParentPosition);
     
    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
-    LList.list1(arg), getForPropXPosition), propertyTypeRef, backgroundColorProperty, firstPropertyValue, numberType);
+    LList.list1(arg), getForBackgroundColorPosition), materialCardType, backgroundColorProperty, firstPropertyValue, numberType);
 
   runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
-    LList.list1(arg), getForPropYPosition), propertyTypeRef, cornerRadiusProperty, topValue, numberType);
+    LList.list1(arg), getForCornerRadiusPosition), materialCardType, cornerRadiusProperty, topValue, numberType);
 
   // The upperLimit constant is shared with the first branch test, so changing it moves both the
   // bound and this value.
   runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
-      LList.list1(arg), getForPropZPosition),
-      propertyTypeRef, alignHorizontalProperty, upperLimit, numberType);
+      LList.list1(arg), getForAlignHorizontalPosition),
+      materialCardType, alignHorizontalProperty, upperLimit, numberType);
 
     // alignProp takes lowerLimit, the same constant styleSpinLabel uses for its own alignProp.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
-        LList.list1(arg), getForAlignPosition), propertyTypeRef, alignProp, lowerLimit, numberType);
+        LList.list1(arg), getForAlignPosition), materialCardType, alignProp, lowerLimit, numberType);
 
     // firstLevel is passed for all four sides, which ties these values to the equality test above.
     runtime.callComponentTypeMethod(runtime.callComponentMethod(componentRef, getComponentMethod,
-        LList.list1(arg), getForFourSidesPosition), propertyTypeRef, fourSidesMethod,
+        LList.list1(arg), getForFourSidesPosition), materialCardType, fourSidesMethod,
           LList.list4(firstLevel, firstLevel, firstLevel, firstLevel), fourSidesCallPosition);
 
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
-        LList.list1(arg), getForHeightPosition), propertyTypeRef, heightProp, marginValue, numberType);
+        LList.list1(arg), getForHeightPosition), materialCardType, heightProp, marginValue, numberType);
 
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
-        LList.list1(arg), getForGravityPosition), propertyTypeRef, widthProperty, marginValue, numberType);
+        LList.list1(arg), getForWidthPosition), materialCardType, widthProperty, marginValue, numberType);
     // The image id is "abc" joined with the number, for example 3 gives "abc3". The image property
     // lookups below rebuild the same string, so the prefix must match in all four places.
     runtime.callComponentMethod(componentRef, callMethodName,
@@ -3941,7 +3935,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("abc", arg), imageJoinForPicturePosition, "join")), getImageForPicturePosition),
-      imageProp,
+      imageComponentType,
       pictureProp,
       "coin(2).png",
       textType);
@@ -3950,15 +3944,15 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("abc", arg), imageJoinForHeightPosition, "join")), getImageForHeightPosition),
-      imageProp,
+      imageComponentType,
       heightProp,
       textSizeValue,
       numberType);
 
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("abc", arg), imageJoinForGravityPosition, "join")), getImageForGravityPosition),
-      imageProp,
+        LList.list2("abc", arg), imageJoinForWidthPosition, "join")), getImageForWidthPosition),
+      imageComponentType,
       widthProperty,
       smallHeight,
       numberType);
@@ -3992,7 +3986,7 @@ public class Spin extends Form implements Runnable {
     // The method returns whatever this last property set returns.
     return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("cdf", arg), textJoinForWidthPosition, "join")), getTextForWidthPosition), labelType,
+        LList.list2("cdf", arg), textJoinForTextColorPosition, "join")), getTextForTextColorPosition), labelType,
       textColorProperty, textColorValue, numberType);
   }
 
@@ -4056,8 +4050,8 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(backIconRef, paddingRightProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, paddingTopProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, textProp, "arrow_back", textType);
-    // TextColor takes iconSizeValue, while the icon size takes textSizeValue.
-    return runtime.setAndCoerceProperty$Ex(backIconRef, textColorProperty, iconSizeValue, numberType);
+    // TextColor takes iconColorValue, while the icon size takes textSizeValue.
+    return runtime.setAndCoerceProperty$Ex(backIconRef, textColorProperty, iconColorValue, numberType);
   }
 
   /**
@@ -4077,7 +4071,7 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(backIconRef, paddingRightProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, paddingTopProp, defaultValue, numberType);
     runtime.setAndCoerceProperty$Ex(backIconRef, textProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backIconRef, textColorProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backIconRef, textColorProperty, iconColorValue, numberType);
   }
 
   /**
@@ -5008,13 +5002,13 @@ public class Spin extends Form implements Runnable {
    */
   static Object initSpinButton() throws Throwable {
     // Background color is passed as a number with the numeric coercion tag, not as text.
-    runtime.setAndCoerceProperty$Ex(spinButton, backgroundColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, fontSizeProperty, buttonFontSize, numberType);
     // The typeface is given as a font file name and coerced as text.
     runtime.setAndCoerceProperty$Ex(spinButton, fontTypefaceProperty,
         "JosefinSans-Regular.ttf",
         textType);
-    runtime.setAndCoerceProperty$Ex(spinButton, heightProp, buttonTop, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, heightProp, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, marginLeftProperty, buttonMargin, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, marginRightProperty, buttonMargin, numberType);
@@ -5024,17 +5018,17 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(spinButton, paddingLeftProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, paddingBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, textProperty, "Spin", textType);
-    runtime.setAndCoerceProperty$Ex(spinButton, textColorProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(spinButton, widthProperty, buttonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, textColorProperty, buttonTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(spinButton, widthProperty, buttonWidth, numberType);
   }
 
-  static final IntNum buttonTop;
+  static final IntNum buttonHeight;
+
+  static final IntNum buttonBackgroundColor;
+
+  static final IntNum buttonWidth;
 
   static final IntNum buttonTextColor;
-
-  static final IntNum buttonLeft;
-
-  static final IntNum buttonHeight;
 
 
   /**
@@ -5042,12 +5036,12 @@ public class Spin extends Form implements Runnable {
    * after re-initialization.
    */
   static Object reinitSpinButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spinButton, backgroundColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, fontSizeProperty, buttonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, fontTypefaceProperty,
         "JosefinSans-Regular.ttf",
         textType);
-    runtime.setAndCoerceProperty$Ex(spinButton, heightProp, buttonTop, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, heightProp, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, marginLeftProperty, buttonMargin, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, marginRightProperty, buttonMargin, numberType);
@@ -5057,8 +5051,8 @@ public class Spin extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(spinButton, paddingLeftProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, paddingBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinButton, textProperty, "Spin", textType);
-    runtime.setAndCoerceProperty$Ex(spinButton, textColorProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(spinButton, widthProperty, buttonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(spinButton, textColorProperty, buttonTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(spinButton, widthProperty, buttonWidth, numberType);
   }
 
   /**
@@ -5264,7 +5258,7 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol spinner2Name;
     static final IntNum topValue3;
     static final IntNum invalidClickValue;
-    static final IntNum leftValue;
+    static final IntNum cornerRadiusValue;
     static final IntNum marginRightValue;
     static final SimpleSymbol maxBanner1;
     static final SimpleSymbol mediumNativeClicks;
@@ -5320,7 +5314,7 @@ public class Spin extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(spinner2Name, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, backgroundColorProperty, topValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, cornerRadiusProperty, leftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginRightProperty, zeroValue, numberType);
@@ -5336,7 +5330,7 @@ public class Spin extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(spinner2Name, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, backgroundColorProperty, topValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(spinner2Name, cornerRadiusProperty, leftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spinner2Name, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginLeftProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spinner2Name, marginRightProperty, zeroValue, numberType);
@@ -5635,10 +5629,10 @@ public class Spin extends Form implements Runnable {
   static final PairWithPosition impressionLoc2;
   static final PairWithPosition impressionLoc;
   static final SimpleSymbol maxInterstitial;
-  static final IntNum messageExtraValue;
+  static final IntNum messageTitleColorValue;
   static final SimpleSymbol titleColorProp;
   static final IntNum messageColorValue;
-  static final IntNum messageSizeValue;
+  static final IntNum messageBackgroundColorValue;
   static final PairWithPosition bannerClickLoc3;
   static final PairWithPosition bannerClickLoc2;
   static final PairWithPosition bannerClickLoc;
@@ -5648,10 +5642,8 @@ public class Spin extends Form implements Runnable {
   static final SimpleSymbol leftSpinLabelProp;
   static final SimpleSymbol closeAdMethod;
   static final SimpleSymbol adUnitIdProp;
-  static final SimpleSymbol chartSeriesY;
   static final IntNum delayValue;
   static final IntNum chartValue;
-  static final SimpleSymbol chartTarget;
   static final SimpleSymbol coinLabel;
   static final SimpleSymbol showAlert;
   static final SimpleSymbol interstitialClicks;
@@ -5704,17 +5696,17 @@ public class Spin extends Form implements Runnable {
    * states will differ.
    */
   static Object messageViewDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fancyToast, backgroundColorProperty, messageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fancyToast, backgroundColorProperty, messageBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(fancyToast, textColorProperty, messageColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(
-        fancyToast, titleColorProp, messageExtraValue, numberType);
+        fancyToast, titleColorProp, messageTitleColorValue, numberType);
   }
 
   static Object messageViewSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fancyToast, backgroundColorProperty, messageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fancyToast, backgroundColorProperty, messageBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(fancyToast, textColorProperty, messageColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(
-        fancyToast, titleColorProp, messageExtraValue, numberType);
+        fancyToast, titleColorProp, messageTitleColorValue, numberType);
   }
 
   static Object interstitialDefaults() throws Throwable {
@@ -5775,7 +5767,7 @@ public class Spin extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     counter, runtime.$Stthe$Mnnull$Mnvalue$St)),
             interstitialLoc),
-        chartTarget,
+        materialCardType,
         backgroundColorProperty,
         chartValue,
         numberType);
@@ -5793,7 +5785,7 @@ public class Spin extends Form implements Runnable {
                     interstitialLoc2,
                     "join")),
             interstitialLoc3),
-        chartSeriesY,
+        labelType,
         textColorProperty,
         interstitialValue,
         numberType);
@@ -5939,7 +5931,7 @@ public class Spin extends Form implements Runnable {
                   runtime.lookupGlobalVarInCurrentFormEnvironment(
                       counter, runtime.$Stthe$Mnnull$Mnvalue$St)),
               chartLoc2),
-          chartTarget,
+          materialCardType,
           backgroundColorProperty,
           chartValue,
           numberType);
@@ -5958,7 +5950,7 @@ public class Spin extends Form implements Runnable {
                       chartLoc3,
                       "join")),
               chartLoc4),
-          chartSeriesY,
+          labelType,
           textColorProperty,
           chartValue2,
           numberType);
@@ -5998,7 +5990,7 @@ public class Spin extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     counter, runtime.$Stthe$Mnnull$Mnvalue$St)),
             counterLoc),
-        chartTarget,
+        materialCardType,
         backgroundColorProperty,
         clockValue,
         numberType);
@@ -6016,7 +6008,7 @@ public class Spin extends Form implements Runnable {
                     counterLoc2,
                     "join")),
             counterLoc3),
-        chartSeriesY,
+        labelType,
         textColorProperty,
         chartValue,
         numberType);
@@ -6181,11 +6173,7 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol enableProperty;
     static final SimpleSymbol resetMethod;
     static final SimpleSymbol enableComponent;
-    static final SimpleSymbol secondPropertyName;
-    static final SimpleSymbol secondComponentType;
     static final IntNum firstPropertyValue;
-    static final SimpleSymbol firstPropertyName;
-    static final SimpleSymbol firstComponentType;
     static final SimpleSymbol rewardProperty;
     static final SimpleSymbol rewardComponent;
     static final SimpleSymbol resetComponent;
@@ -6282,14 +6270,14 @@ public class Spin extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(enableComponent, enableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                firstLookupArgTypes), firstComponentType, firstPropertyName, firstPropertyValue, numberType);
+                firstLookupArgTypes), materialCardType, backgroundColorProperty, firstPropertyValue, numberType);
         // The second component is looked up by "cdf" joined with the index, e.g. an index of 3
         // gives "cdf3". It therefore needs an index value that joins into a matching name.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentRef, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cdf",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinArgTypes,
-                "join")), secondLookupArgTypes), secondComponentType, secondPropertyName, secondPropertyValue, numberType);
+                "join")), secondLookupArgTypes), labelType, textColorProperty, secondPropertyValue, numberType);
         // The next screen "Done" receives a three-item list: the list item at the current index,
         // the reward property's value and the label "Spin Reward".
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
