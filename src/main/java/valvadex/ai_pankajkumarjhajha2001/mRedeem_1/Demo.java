@@ -358,12 +358,11 @@ public class Demo extends Form implements Runnable {
     public final ModuleMethod Demo$BackPressed;
     public final ModuleMethod Daily_bonus$Click;
     static final IntNum goTextColorValue;
-    static final IntNum lifafaCardBackgroundValue;
     static final IntNum collectTextColorValue;
     static final IntNum buttonMarginValue;
     /**
      * buttonFontSizeValue, buttonMarginValue and intEight are shared by button1 and
-     * button2. Only shape and text colour have separate constants per button.
+     * button2. Only height and text colour have separate constants per button.
      */
     static final IntNum buttonFontSizeValue;
     static final SimpleSymbol fifteenSymbol;
@@ -384,9 +383,9 @@ public class Demo extends Form implements Runnable {
     static final SimpleSymbol marginRightSymbol;
     static final SimpleSymbol marginLeftSymbol;
     /**
-     * defaultIntValue fills most margin, padding, spacing, alignment, corner, elevation, stroke
-     * and shadow slots on every component here. Changing it restyles the slash, fifteen, bracket2,
-     * label7, both buttons, lifafa and horizontalArrangement31 together.
+     * defaultIntValue fills most margin and padding slots on every component here. Changing it
+     * restyles the slash, fifteen, bracket2, label7, both buttons, lifafa and
+     * horizontalArrangement31 together.
      */
     static final IntNum defaultIntValue;
     static final SimpleSymbol marginBottomSymbol;
@@ -416,7 +415,6 @@ public class Demo extends Form implements Runnable {
      * feeds several offsets of 5.
      */
     static final IntNum collectTextColor;
-    static final IntNum spinClickBackgroundColor;
     static final SimpleSymbol clickableSymbol;
     static final IntNum intZero;
     /**
@@ -964,7 +962,6 @@ public class Demo extends Form implements Runnable {
             bonusMessageVariable = procedureSymbol;
             screenComponent = demoSymbol;
             goTextColorValue = intArrayNegOne116;
-            lifafaCardBackgroundValue = intArrayCardColor106;
             collectTextColorValue = intArrayNegOne101;
             buttonMarginValue = intTwenty;
             buttonFontSizeValue = intTwelve;
@@ -982,7 +979,6 @@ public class Demo extends Form implements Runnable {
             marginBottomSymbol = marginBottomProperty;
             globalNameSymbol = procedureSymbol;
             collectTextColor = intArrayNegOne154;
-            spinClickBackgroundColor = intArrayCardColor126;
             clickableSymbol = fullClickableSymbol;
             stringTypeSymbol = textTypeSymbol;
             button10TextColor = intArrayNegOne188;
@@ -1592,7 +1588,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, "Poppins-SemiBold.ttf", textTypeSymbol);
-        // intNeg1004_97 is the one shape constant that differs from the Go button's;
+        // intNeg1004_97 is the one height constant that differs from the Go button's;
         // everything else except text and text colour is shared.
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightPropertySymbol, intNeg1004_97, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, marginBottomSymbol, buttonMarginValue, numberTypeSymbol);
@@ -1649,7 +1645,7 @@ public class Demo extends Form implements Runnable {
         // Radious and the shadow colour are written separately, from two
         // constants. Changing one does not follow the other.
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, radiousSymbol, intTen, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shadowColorSymbol, lifafaCardBackgroundValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shadowColorSymbol, intArrayCardColor106, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(lifafaSymbol, widthProperty, intNeg1035_107, numberTypeSymbol);
     }
 
@@ -1665,7 +1661,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginRightSymbol, defaultIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, marginTopSymbol, defaultIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lifafaSymbol, radiousSymbol, intTen, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shadowColorSymbol, lifafaCardBackgroundValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lifafaSymbol, shadowColorSymbol, intArrayCardColor106, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(lifafaSymbol, widthProperty, intNeg1035_107, numberTypeSymbol);
     }
 
@@ -1687,8 +1683,7 @@ public class Demo extends Form implements Runnable {
     /* --- Lucky Lifafa label styles --- */
     static Object applyLuckyLifafaLabelStyle() throws Throwable {
         // label7 uses a different font file from the other labels, which use the Roboto file.
-        // Margin, padding, spacing, alignment, corner, elevation, stroke and shadow still all come
-        // from defaultIntValue.
+        // Every margin and padding still comes from defaultIntValue.
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, "JosefinSans-Regular.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, marginBottomSymbol, defaultIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, marginLeftSymbol, defaultIntValue, numberTypeSymbol);
@@ -1762,8 +1757,8 @@ public class Demo extends Form implements Runnable {
 
     /* --- Horizontal Arrangement styles --- */
     static Object applyHorizontalArrangementStyle() throws Throwable {
-        // horizontalArrangement31 has its own shape, alignment and line constants. Its size and
-        // every other property come from the shared constants.
+        // horizontalArrangement31 has its own height, top margin and width constants. Every other
+        // property comes from the shared constants.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
         // intNeg1020_120 is not shared with lifafa, which has intNeg1018_105.
@@ -1776,7 +1771,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingLeftSymbol, defaultIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingRightSymbol, defaultIntValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, paddingTopSymbol, defaultIntValue, numberTypeSymbol);
-        // The line value returned here is intNeg2, distinct from intNeg1035_107.
+        // The width returned here is intNeg2, distinct from lifafa's intNeg1035_107.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthProperty, intNeg2, numberTypeSymbol);
     }
 
@@ -1814,7 +1809,7 @@ public class Demo extends Form implements Runnable {
         // RippleEnabled is set to FALSE while Clickable was set to TRUE above, so both flags are
         // written and neither depends on the other here.
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, rippleEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, spinClickBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, intArrayCardColor126, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spinClickSymbol, widthProperty, intNeg1035_127, numberTypeSymbol);
     }
 
@@ -1835,7 +1830,7 @@ public class Demo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, marginTopSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, radiousSymbol, intTen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spinClickSymbol, rippleEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, spinClickBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinClickSymbol, shadowColorSymbol, intArrayCardColor126, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spinClickSymbol, widthProperty, intNeg1035_127, numberTypeSymbol);
     }
 
